@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Has no fields or methods.
+ */
+class Spacer {
+}
