@@ -1,0 +1,8 @@
+package geometry.circle;
+
+/**
+ * The segment an event is updated against.
+ */
+class Segment
+{
+}//class Segment
