@@ -17,7 +17,7 @@ import app.reflect.NodeQueue;
  */
 final class DefaultFactory implements EdgeLabelModel, NodeLabelModel {
 
-  private DefaultFactory() {
+  DefaultFactory() {
     super();
   }
 

@@ -1,12 +1,10 @@
 package app.view;
 
-import app.reflect.NodeQueue;
-
 /**
  * A view whose model is an {@link EditorModel}.
  * 
  */
-public class DiagramView extends NodeQueue {
+public class DiagramView extends GraphView {
   public DiagramView() {
   }
 

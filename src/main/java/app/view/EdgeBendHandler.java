@@ -99,7 +99,7 @@ class EdgeBendHandler implements SelectionHandler
 
           Point aPortOffset = ctx.route(candidates);
           Anchor ptsl = ctx.buildPath();
-          double thresholdf = ctx.getScale();
+          double thresholdf = ctx.getFactor();
           // Tolerance is 0.1 below scale 1, and 0.1/scale otherwise. For example, scale 2 gives
           // 0.05 and scale 0.5 gives 0.1, so it never exceeds 0.1 for positive scales.
           double thresholded = (thresholdf < 1.0D) ? 0.1D : 0.1D / thresholdf;
@@ -139,7 +139,7 @@ class EdgeBendHandler implements SelectionHandler
       private boolean isSingleEdgeEnd(ConstraintRow constraint)
       {
         NodeLayout layout =
-               ((EdgeConstraintFactory)constraint.getOwner()).getLayout(constraint);
+               ((EdgeConstraintFactory)constraint.getGraph()).getLayout(constraint);
         return constraint.isActive() && layout.getKind() == 1;
       }
 

@@ -5,28 +5,28 @@ import geometry.circle.Point;
 import app.reflect.NodeQueue;
 
 final class EdgeRouteBuilder {
-  final EdgeSource sourceNode;
-  final CurveFitter curveFitter;
-  final ArcTable arcTable;
-  final PathSolver pathSolver;
+  final EdgeView sourceNode;
+  final EdgeRouter curveFitter;
+  final EdgePort arcTable;
+  final BendEditSession pathSolver;
   Path pathBuilder;
-  ArcTable segmentBounds;
+  EdgePort segmentBounds;
 
-  EdgeRouteBuilder(EdgeBendHandler eap, Item edge) {
+  EdgeRouteBuilder(EdgeBendHandler eap, SelectionItem edge) {
     // This is the edge offset from the handler start. For example, an edge at (110, 50) with start
     // (100, 40) gives (10, 10).
     double x = edge.getX() - EdgeBendHandler.getStartX(eap);
     double y = edge.getY() - EdgeBendHandler.getStartY(eap);
 
-    Point sourcePort = EdgeBendHandler.getSourcePort(eap);
-    sourceNode = (EdgeSource) edge.getOwner();
+    Point sourcePort = EdgeBendHandler.getStartPosition(eap);
+    sourceNode = (EdgeView) edge.getView();
 
-    curveFitter = EdgeBendHandler.getCurveFitter(eap);
-    segmentBounds = EdgeBendHandler.getSegmentBounds(eap);
-    arcTable = EdgeBendHandler.getArcTable(eap);
-    pathSolver = EdgeBendHandler.getPathSolver(eap);
+    curveFitter = EdgeBendHandler.getRouter(eap);
+    segmentBounds = EdgeBendHandler.getCurrentPoint(eap);
+    arcTable = EdgeBendHandler.getStartPoint(eap);
+    pathSolver = EdgeBendHandler.getEditState(eap);
 
-    pathBuilder = new Path(EdgeBendHandler.getTemplatePath(eap));
+    pathBuilder = new Path(EdgeBendHandler.getSourceNode(eap));
     if (curveFitter.isRotated()) {
       // Turning by 2π minus the angle undoes a turn by the angle. This happens before moveTo sets
       // the start.
@@ -51,7 +51,7 @@ final class EdgeRouteBuilder {
 
 
   Path buildPath() {
-    RouteShape routeShape = sourceNode.getShape();
+    NodeBounds routeShape = sourceNode.getShape();
     return curveFitter.fit(pathBuilder.getPoints(), routeShape, routeShape.getWidth(), routeShape.getHeight(), segmentBounds);
   }
 

@@ -1,6 +1,6 @@
 package app.view;
 
-import app.geom.Point;
+import geometry.circle.Point;
 import app.reflect.NodeQueue;
 import java.awt.BasicStroke;
 import java.awt.Color;

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import d.d.*;
+
 /**
  * Holds named RealizerConfig instances. A NodeRealizer points at one config object and is rebound
  * and repainted whenever that reference changes.
@@ -23,9 +25,9 @@ public final class NodeRealizerRegistry {
     Set configNames = Collections.unmodifiableSet(configs.keySet());
 
     /**
-     * The constructor is private, so no code outside this class can create an instance.
+     * The constructor is package-private, so NodeRealizer hands out the one instance.
      */
-    private NodeRealizerRegistry() {
+    NodeRealizerRegistry() {
       super();
     }
 

@@ -1,6 +1,6 @@
 package app.view;
 
-import app.geom.Point;
+import geometry.circle.Point;
 
 /**
  * Factory for creating OffsetNodes.

@@ -27,7 +27,7 @@ final class PortPositioner extends LayoutStage {
    * Creates a new \<code\>PortPositioner\</code\> for the specified
    * layout.
    */
-  private PortPositioner(PortLayout layout) {
+  PortPositioner(PortLayout layout) {
     this.layout = layout;
   }
   
@@ -57,9 +57,9 @@ final class PortPositioner extends LayoutStage {
    */
   private void placePorts(GraphModel graph) {
     final boolean flag = NodeBounds.flag;
-    final ValueMap constraints = graph.getValueMap(PortLayout.EDGE_MAP_KEY);
-    final ValueMap sourceFlags = graph.getValueMap(PortKeys.SOURCE_KEY);
-    final ValueMap targetFlags = graph.getValueMap(PortKeys.TARGET_KEY);
+    final ValueMap constraints = graph.getDataProvider(PortLayout.EDGE_MAP_KEY);
+    final ValueMap sourceFlags = graph.getDataProvider(PortKeys.SOURCE_KEY);
+    final ValueMap targetFlags = graph.getDataProvider(PortKeys.TARGET_KEY);
     
     if ((constraints != null) && (graph.edgeCount() > 0)) {
       // The factory is taken from the constraint row of the first edge and then used for all
@@ -71,7 +71,7 @@ final class PortPositioner extends LayoutStage {
       final Port pointList = realizer.getPort(0);
       
       for (RowCursor i = graph.edges(); i.ok(); i.next()) {
-        final ConstraintRow edge = i.current();
+        final ConstraintRow edge = i.edge();
         final ConstraintRow node = (ConstraintRow)constraints.get(edge);
         
         // HERE WE DO PORT POSITIONING FOR SOURCENODE OF EDGE
@@ -130,7 +130,7 @@ final class PortPositioner extends LayoutStage {
    */
   private void routeEdges(GraphModel graph) {
     final boolean flag = NodeBounds.flag;
-    final ValueMap constraints = graph.getValueMap(PortLayout.EDGE_MAP_KEY);
+    final ValueMap constraints = graph.getDataProvider(PortLayout.EDGE_MAP_KEY);
     if ((constraints != null) && (graph.edgeCount() > 0)) {
       final EdgeConstraintFactory cf = (EdgeConstraintFactory)((ConstraintRow)constraints.get(graph.firstEdge())).getGraph();
       final NodeRealizer realizer = new NodeRealizer(PortLayout.getRealizerTemplate());
@@ -140,7 +140,7 @@ final class PortPositioner extends LayoutStage {
       final Map portOwnerToEdgeListMap = new HashMap();
       
       for (RowCursor i = graph.edges(); i.ok(); i.next()) {
-        final ConstraintRow edge = i.current();
+        final ConstraintRow edge = i.edge();
         final ConstraintRow node = (ConstraintRow)constraints.get(edge);
         
         // GET INFORMATION FOR SOURCE OF EDGE
@@ -169,7 +169,7 @@ final class PortPositioner extends LayoutStage {
             // source point, not copied from the port's stored placement.
             pointList.
               setPlacement(port.getPlacement().
-                getModel().
+                getInnerModel().
                 createPlacement(realizer, graph.sourcePointOf(edge)));
             portEdges.setPoint(Port.locationOf(pointList));
           }
@@ -194,7 +194,7 @@ final class PortPositioner extends LayoutStage {
                                       info2.getWidth(), info2.getHeight());
             pointList.
               setPlacement(port2.getPlacement().
-                getModel().
+                getInnerModel().
                 createPlacement(realizer, graph.targetPointOf(edge)));
             portEdges2.setPoint(Port.locationOf(pointList));
           }

@@ -2,7 +2,7 @@ package app.view;
 
 /**
  * Callbacks for changes of the selection state of
- * \<code\>SelectableItem\</code\>s.
+ * \<code\>SelectionItem\</code\>s.
  *
  */
 public interface SelectionHandler {
@@ -16,7 +16,7 @@ public interface SelectionHandler {
    * @see #onRemoved
    * @see #clear
    */
-  void onAdded(SelectableItem item);
+  void onAdded(SelectionItem item);
   
   /**
    * Called for an item that is selected.
@@ -27,7 +27,7 @@ public interface SelectionHandler {
    * @see #onAdded
    * @see #clear
    */
-  void onSelected(SelectableItem item);
+  void onSelected(SelectionItem item);
   
   /**
    * Called for an item that is removed.
@@ -38,7 +38,7 @@ public interface SelectionHandler {
    * @see #onAdded
    * @see #clear
    */
-  void onRemoved(SelectableItem item);
+  void onRemoved(SelectionItem item);
   
   /**
    * Resets the state the implementation has built

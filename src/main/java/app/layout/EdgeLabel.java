@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * A label of an edge.
+ */
+public interface EdgeLabel {
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The settings of a layout run.
+ */
+public interface LayoutSettings {
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * A label of a node.
+ */
+public interface NodeLabel {
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * The style of a drawn item.
+ */
+public interface Style {
+}

@@ -1,0 +1,7 @@
+package app.layout.partition;
+
+/**
+ * A region of the partition.
+ */
+public class Region {
+}

@@ -1,0 +1,7 @@
+package app.layout.solver;
+
+/**
+ * Marks the constructors meant for this package's own callers.
+ */
+final class AccessTag {
+}

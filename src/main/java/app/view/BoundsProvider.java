@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Gives the bounds of a styled element.
+ */
+public interface BoundsProvider {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Renders the content of a styled element.
+ */
+public interface ContentRenderer {
+}

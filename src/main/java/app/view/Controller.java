@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Handles the input of a view.
+ */
+public interface Controller {
+}

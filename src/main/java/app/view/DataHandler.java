@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Handles the data of a styled element.
+ */
+public interface DataHandler {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The bend handler of the default settings.
+ */
+class DefaultBendHandler implements d4 {
+}

@@ -1,0 +1,95 @@
+package app.view;
+
+import app.reflect.NodeQueue;
+import d.circle.Path;
+import d.geometry.Anchor;
+import d.routing.BendBuilder;
+import d.routing.BendCandidate;
+import geometry.circle.Point;
+import geometry.circle.Range;
+
+/**
+ * The plain port model: ports lie on the sides of a node's bounds (0 top, 1 right, 2 bottom,
+ * 3 left), and a side offers evenly spaced candidates, as many as the edge's routing asks for.
+ */
+class DefaultEdgeRouter implements EdgeRouter {
+
+  public EdgePort getDefaultPort() {
+    return new EdgePort(null, -1, null, 0, 0);
+  }
+
+  public EdgePort findPort(Anchor anchor, NodeLayout layout, EdgePort port, byte mode) {
+    return portOn(layout.getSource(), anchor.getPoint());
+  }
+
+  public Anchor route(Point base, NodeLayout layout, NodeBounds source, NodeBounds target, EdgePort port) {
+    Range range = port.getRange();
+    return new Path(new Point[] {nearest(base, range.getMin(), range.getMax())});
+  }
+
+  public NodeQueue getCandidates(BendBuilder builder, NodeLayout layout, NodeBounds source, NodeBounds target) {
+    EdgePort port = (EdgePort) builder.getPort();
+    Range range = port.getRange();
+    NodeQueue candidates = new NodeQueue();
+    NodeBounds owner = port.getOwner();
+    int n = builder.getRouting();
+    for (int k = 1; k <= n; k++) {
+      double t = (double) k / (n + 1);
+      Point p = new Point(range.getMin().x + t * (range.getMax().x - range.getMin().x),
+                          range.getMin().y + t * (range.getMax().y - range.getMin().y));
+      candidates.add(new BendCandidate(new EdgePort(owner, port.getSegmentIndex(), range,
+          p.x - owner.getCenterX(), p.y - owner.getCenterY()), new Path(new Point[] {p})));
+    }
+    return candidates;
+  }
+
+  /**
+   * A free port exactly at the anchor's point, kept relative to the source node's center.
+   */
+  public EdgePort createPort(Anchor anchor, NodeLayout layout, NodeBounds source, NodeBounds target) {
+    Point p = anchor.getPoint();
+    return new EdgePort(source, -1, null, p.x - source.getCenterX(), p.y - source.getCenterY());
+  }
+
+  public boolean isRotated() {
+    return false;
+  }
+
+  public Path fit(Point[] points, NodeBounds shape, double width, double height, EdgePort port) {
+    return new Path(new Point[] {new Point(shape.getX() + width / 2 + port.dx, shape.getY() + height / 2 + port.dy)});
+  }
+
+  public EdgePort refit(Path path, NodeBounds shape, EdgePort port, byte mode) {
+    return portOn(shape, path.getStart());
+  }
+
+  /**
+   * The port at the point of the bounds' sides nearest to p.
+   */
+  private static EdgePort portOn(NodeBounds b, Point p) {
+    double x0 = b.getX();
+    double y0 = b.getY();
+    double x1 = x0 + b.getWidth();
+    double y1 = y0 + b.getHeight();
+    Point[] min = {new Point(x0, y0), new Point(x1, y0), new Point(x0, y1), new Point(x0, y0)};
+    Point[] max = {new Point(x1, y0), new Point(x1, y1), new Point(x1, y1), new Point(x0, y1)};
+    int side = 0;
+    Point q = nearest(p, min[0], max[0]);
+    for (int i = 1; i < 4; i++) {
+      Point qi = nearest(p, min[i], max[i]);
+      if (Point.distance(p, qi) < Point.distance(p, q)) {
+        side = i;
+        q = qi;
+      }
+    }
+    return new EdgePort(b, side, new Range(min[side], max[side]),
+        q.x - b.getCenterX(), q.y - b.getCenterY());
+  }
+
+  /**
+   * The point of the axis-parallel segment from min to max nearest to p.
+   */
+  private static Point nearest(Point p, Point min, Point max) {
+    return new Point(Math.max(min.x, Math.min(max.x, p.x)), Math.max(min.y, Math.min(max.y, p.y)));
+  }
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The path calculator of the default settings.
+ */
+class DefaultPathCalculator implements QR {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Owner of the edges an edge filter looks at.
+ */
+class EdgeOwner {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The model of a {@link DiagramView}.
+ */
+public class EditorModel {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Owner of filters.
+ */
+class FilterProvider {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The graph that owns a node factory.
+ */
+class Graph {
+}

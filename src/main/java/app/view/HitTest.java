@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Tells whether a point hits a styled element.
+ */
+public interface HitTest {
+}

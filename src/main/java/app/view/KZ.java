@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * An aspect of a configurable edge's settings.
+ */
+public interface KZ {
+}

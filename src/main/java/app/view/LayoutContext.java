@@ -1,0 +1,9 @@
+package app.view;
+
+/**
+ * Takes the edge snapshots shown while an animation runs.
+ *
+ */
+interface LayoutContext {
+  void register(EdgeSnapshot edge);
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * A model that places a port on its node.
+ */
+public interface PortModel {
+}

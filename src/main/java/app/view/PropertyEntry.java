@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * A property processed by a {@link PropertyHandler}.
+ */
+class PropertyEntry {
+}

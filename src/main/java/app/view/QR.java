@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The path calculator aspect of a configurable edge's settings.
+ */
+public interface QR {
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * The bend handler aspect of a configurable edge's settings.
+ */
+public interface d4 {
+}

@@ -1,0 +1,7 @@
+package d.d;
+
+/**
+ * A component of a node realizer configuration.
+ */
+public interface KJ {
+}

@@ -1,0 +1,7 @@
+package d.data;
+
+/**
+ * Marks edges.
+ */
+public interface EdgeMarker {
+}

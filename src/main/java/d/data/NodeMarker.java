@@ -1,0 +1,7 @@
+package d.data;
+
+/**
+ * Marks nodes.
+ */
+public interface NodeMarker {
+}

@@ -1,0 +1,8 @@
+package d.data;
+
+/**
+ * Source of a numeric value.
+ */
+public interface ValueSource {
+  double getScaledValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host IDE: only the members the plug-in calls, small and plain.
+package com.intellij.ide
+
+interface ApplicationInitializedListener {
+  suspend fun execute()
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host IDE: only the members the plug-in calls, small and plain.
+package com.intellij.openapi.actionSystem
+
+import javax.swing.Icon
+
+class Presentation {
+  var icon: Icon? = null
+}
