@@ -2,7 +2,6 @@
 package com.intellij.codeInsight
 
 class CodeInsightSettings {
-  @JvmField
   var AUTO_POPUP_JAVADOC_INFO = false
 
   companion object {

@@ -1,7 +1,6 @@
 package app.algo;
 
 import java.util.ArrayList;
-import org.apache.commons.math3.optim.MaxIter;
 import org.apache.commons.math3.optim.PointValuePair;
 import org.apache.commons.math3.optim.linear.LinearConstraint;
 import org.apache.commons.math3.optim.linear.LinearConstraintSet;
@@ -45,7 +44,6 @@ public class SolverRunner {
     // The edges form a network matrix, so an optimal vertex is integral; rounding drops the
     // floating point noise.
     PointValuePair solution = new SimplexSolver().optimize(
-        new MaxIter(Integer.MAX_VALUE),
         new LinearObjectiveFunction(objective, 0d),
         new LinearConstraintSet(constraints),
         GoalType.MINIMIZE,

@@ -1,19 +1,13 @@
 package app.geometry;
 
+import geometry.circle.Rect;
+
 /**
  * An axis-parallel box given by its upper left corner, width and height.
  */
-public class Box {
-  public final double x;
-  public final double y;
-  public final double width;
-  public final double height;
-
+public class Box extends Rect {
   public Box(double x, double y, double width, double height) {
-    this.x = x;
-    this.y = y;
-    this.width = width;
-    this.height = height;
+    super(x, y, width, height);
   }
 
   public Box(Box box) {

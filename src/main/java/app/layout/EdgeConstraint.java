@@ -1,7 +1,6 @@
 package app.layout;
 
 import geometry.circle.Rect;
-import geometry.circle.Size;
 import app.reflect.NodeRef;
 import app.reflect.ValueMap;
 
@@ -19,13 +18,7 @@ class EdgeConstraint implements ConstraintSink {
   }
 
   protected Rect boundsOf(final NodeRef node) {
-    GraphModel graph = context.getGraph();
-    Size size = sizes == null ? null : (Size) sizes.get(node);
-    if (size == null) {
-      return graph.getBounds(node);
-    }
-    return new Rect(graph.getCenter(node).getX() - size.getWidth() / 2d,
-        graph.getCenter(node).getY() - size.getHeight() / 2d, size.getWidth(), size.getHeight());
+    return LayoutEngine.boundsOf(node, context.getGraph(), sizes);
   }
 
   public int getLaneIndex(final NodeRef node) {

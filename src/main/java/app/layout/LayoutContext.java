@@ -96,13 +96,10 @@ public class LayoutContext {
   }
 
   /**
-   * The bounds of the node's cell, or null for a node without a cell.
+   * The bounds of the node's cell.
    */
   public Rect getNodeRegion(final NodeRef node) {
     CellKey key = getCellKey(node);
-    if (key == null) {
-      return null;
-    }
     return new Rect(key.getColumn().getPosition(), key.getRow().getPosition(),
         key.getColumn().getSize(), key.getRow().getSize());
   }

@@ -472,7 +472,7 @@ public class LayoutEngine {
   /**
    * A size from sizes replaces the node's size but keeps its current center.
    */
-  private static Rect boundsOf(final NodeRef node, final GraphModel graph, final ValueMap sizes) {
+  static Rect boundsOf(final NodeRef node, final GraphModel graph, final ValueMap sizes) {
     Size size = sizes == null ? null : (Size) sizes.get(node);
     if (size == null) {
       return graph.getBounds(node);

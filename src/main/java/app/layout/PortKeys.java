@@ -7,7 +7,4 @@ package app.layout;
 public class PortKeys {
   public static final Object SOURCE_KEY = "app.layout.PortKeys.SOURCE_KEY";
   public static final Object TARGET_KEY = "app.layout.PortKeys.TARGET_KEY";
-
-  private PortKeys() {
-  }
 }

@@ -5,5 +5,5 @@ package app.util;
  *
  */
 public enum TaskStatus {
-  RUNNING, DONE, FAILED, CANCELLED
+  RUNNING, DONE, FAILED
 }

@@ -22,9 +22,8 @@ class EdgeConstraintFactory extends LinearProgram {
   Rectangle2D getBoundingBox() {
     Rectangle2D box = null;
     for (NodeCursor c = nodes(); c.ok(); c.next()) {
-      NodeBounds b = (NodeBounds) get(c.node());
-      Rectangle2D r = new Rectangle2D.Double(b.getX(), b.getY(), b.getWidth(), b.getHeight());
-      box = (box == null) ? r : box.createUnion(r);
+      Rectangle2D r = new BoundsRectangle((NodeBounds) get(c.node()));
+      box = (box == null) ? r.getFrame() : box.createUnion(r);
     }
     return box;
   }

@@ -10,9 +10,6 @@ import java.util.Map;
 final class HookSupport {
   static final Map hooks = new HashMap();
 
-  private HookSupport() {
-  }
-
   static void attach(NodeBounds view, AnimationHook hook) {
     hooks.put(view, hook);
   }

@@ -56,7 +56,6 @@ class TaskRunner implements Runnable {
   }
 
   void cancel() {
-    status = TaskStatus.CANCELLED;
     thread.interrupt();
   }
 

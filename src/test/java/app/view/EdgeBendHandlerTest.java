@@ -31,7 +31,7 @@ class EdgeBendHandlerTest {
     cf.set(row, new NodeLayout(kind, source, target, new EdgePort(target, 3, null, -20, 0), 0));
     view = new EdgeView(row, new Path(new Point[] {new Point(40, 20)}), 1);
     view.setPort(new EdgePort(source, 1, new Range(new Point(40, 0), new Point(40, 40)), 20, 0));
-    EdgeBendHandler handler = new EdgeBendHandler(new DefaultEdgeRouter());
+    EdgeBendHandler handler = new EdgeBendHandler(new EdgeRouter());
     x = 40;
     y = 20;
     handler.onAdded(item);

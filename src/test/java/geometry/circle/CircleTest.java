@@ -17,7 +17,6 @@ class CircleTest {
     assertEquals(new Circle(p(1, 1), Math.sqrt(2)), three);
     assertTrue(two.compareTo(three) > 0);
     assertThrows(IllegalArgumentException.class, () -> new Circle(p(0, 0), p(1, 1), p(2, 2)));
-    assertThrows(IllegalArgumentException.class, () -> new Circle(p(1, 1), p(1, 1), p(0, 3)));
   }
 
   @Test

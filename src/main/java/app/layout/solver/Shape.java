@@ -4,30 +4,24 @@ import app.layout.Style;
 import java.util.List;
 
 /**
- * A drawn item: its index and style, the range it belongs to, its x and y ranges, its parts and
- * its flags.
+ * A drawn item: its index and style, its x and y ranges and its flags. The source, the range it
+ * belongs to and its parts are not kept.
  */
 public class Shape {
-    private final Object source;
     private final int index;
     private final Style style;
-    private final Interval range;
     private final Interval xRange;
     private final Interval yRange;
-    private final List parts;
     private byte flags;
     private NodeResult owner;
     boolean flagged;
 
     public Shape(Object source, int index, Style style, Interval range,
                  Interval xRange, Interval yRange, List parts) {
-        this.source = source;
         this.index = index;
         this.style = style;
-        this.range = range;
         this.xRange = xRange;
         this.yRange = yRange;
-        this.parts = parts;
     }
 
     public int getIndex() {

@@ -3,13 +3,11 @@ package com.intellij.ui.dsl.builder
 
 import com.intellij.openapi.ui.DialogPanel
 import javax.swing.JCheckBox
-import javax.swing.JComponent
 import kotlin.reflect.KMutableProperty0
 
-class Cell<T : JComponent>(val component: T, val dialogPanel: DialogPanel)
+class Cell(val component: JCheckBox, val dialogPanel: DialogPanel)
 
-fun Cell<JCheckBox>.bindSelected(property: KMutableProperty0<Boolean>): Cell<JCheckBox> {
+fun Cell.bindSelected(property: KMutableProperty0<Boolean>) {
   component.isSelected = property.get()
   dialogPanel.bindings[component] = property
-  return this
 }

@@ -4,7 +4,7 @@ package com.intellij.ui.dsl.builder
 import javax.swing.JCheckBox
 
 class Row(val panel: Panel) {
-  fun checkBox(text: String): Cell<JCheckBox> {
+  fun checkBox(text: String): Cell {
     val box = JCheckBox(text)
     panel.container.add(box)
     return Cell(box, panel.dialogPanel)
