@@ -96,8 +96,8 @@ public class NodeRealizer {
   private int viewWidth;
   private int viewHeight;
   private double viewZoom = 1;
-  private double centerX;
-  private double centerY;
+  private double viewX;
+  private double viewY;
   private final ArrayList drawables = new ArrayList();
 
   void setGraphView(GraphView view) {
@@ -113,9 +113,13 @@ public class NodeRealizer {
     viewZoom = zoom;
   }
 
+  /**
+   * Keeps the view's top-left for the center at the current size and zoom, so that a later
+   * size change extends the view without moving the picture.
+   */
   void setCenter(double x, double y) {
-    centerX = x;
-    centerY = y;
+    viewX = x - viewWidth / 2.0 / viewZoom;
+    viewY = y - viewHeight / 2.0 / viewZoom;
   }
 
   void addDrawable(GraphItem drawable) {
@@ -127,15 +131,14 @@ public class NodeRealizer {
   }
 
   /**
-   * Paints the view's area white and its drawables on it, the center in the middle.
+   * Paints the view's area white and its drawables on it from the view's top-left.
    */
   void paintTo(Graphics2D graphics) {
     Graphics2D g = (Graphics2D) graphics.create();
     g.setColor(Color.WHITE);
     g.fillRect(0, 0, viewWidth, viewHeight);
-    g.translate(viewWidth / 2.0, viewHeight / 2.0);
     g.scale(viewZoom, viewZoom);
-    g.translate(-centerX, -centerY);
+    g.translate(-viewX, -viewY);
     for (int i = 0; i < drawables.size(); i++) {
       ((GraphItem) drawables.get(i)).paint(g);
     }

@@ -34,19 +34,26 @@ class MagnifierViewTest {
     return image;
   }
 
-  void check(boolean buffered) {
-    GraphView view = new GraphView();
+  static GraphComponent component(GraphView view, boolean buffered, double zoom, int center) {
     GraphComponent gc = new GraphComponent(view, new NodeRealizer());
     gc.canvas.setSize(200, 200);
+    gc.canvas.setZoom(zoom);
     if (!buffered) {
       gc.canvas.putClientProperty("MagnifierViewMode.noDoubleBuffering", Boolean.TRUE);
     }
-    gc.canvas.addDrawable(square(95, 95, Color.RED));
-    // enlarged around (100, 100) it would cover the corner (62, 62) of the magnifier's square
-    gc.canvas.addDrawable(square(78, 78, Color.BLUE));
+    gc.canvas.addDrawable(square(center - 5, center - 5, Color.RED));
+    // enlarged around the center it would cover the corner of the magnifier's square
+    gc.canvas.addDrawable(square(center - 22, center - 22, Color.BLUE));
     MagnifierView m = GraphComponent.getMagnifier(gc);
-    m.setCenter(new Point(100, 100));
+    m.setCenter(new Point(center, center));
     m.setRadius(40);
+    return gc;
+  }
+
+  void check(boolean buffered) {
+    GraphView view = new GraphView();
+    GraphComponent gc = component(view, buffered, 1, 100);
+    MagnifierView m = GraphComponent.getMagnifier(gc);
 
     // first call: re-registers on top, paints nothing
     BufferedImage first = paint(gc);
@@ -55,6 +62,7 @@ class MagnifierViewTest {
 
     BufferedImage second = paint(gc);
     assertEquals(RED, second.getRGB(108, 105), "enlarged content inside");
+    assertEquals(RED, second.getRGB(100, 91), "enlarged content not shifted");
     assertEquals(WHITE, second.getRGB(62, 62), "white outside the circle");
     assertEquals(0xff000000, second.getRGB(60, 100), "frame");
     assertTrue(m.pendingNodes.isEmpty());
@@ -72,6 +80,23 @@ class MagnifierViewTest {
   @Test
   void paintsWithoutDoubleBuffering() {
     check(false);
+  }
+
+  @Test
+  void bothPathsAgreeInsideTheCircleAtZoom() {
+    BufferedImage[] images = new BufferedImage[2];
+    for (int k = 0; k < 2; k++) {
+      GraphComponent gc = component(new GraphView(), k == 0, 2, 50);
+      paint(gc);
+      images[k] = paint(gc);
+    }
+    for (int x = 62; x < 138; x++) {
+      for (int y = 62; y < 138; y++) {
+        if ((x - 100) * (x - 100) + (y - 100) * (y - 100) < 37 * 37) {
+          assertEquals(images[0].getRGB(x, y), images[1].getRGB(x, y), x + "," + y);
+        }
+      }
+    }
   }
 
   @Test
