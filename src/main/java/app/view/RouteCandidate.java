@@ -3,17 +3,15 @@ package app.view;
 import geometry.circle.Point;
 
 /**
- * A port a drag may end on, the point it sits at and the bends that lead to it.
+ * A port a drag may end on and the point it sits at.
  */
 class RouteCandidate {
   private final EdgePort port;
   private final Point point;
-  private final BendList bends;
 
   RouteCandidate(EdgePort port, Point point, BendList bends) {
     this.port = port;
     this.point = point;
-    this.bends = bends;
   }
 
   EdgePort getPort() {
