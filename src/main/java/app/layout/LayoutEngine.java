@@ -302,7 +302,7 @@ public class LayoutEngine {
     }
 
     double last = -Double.MAX_VALUE;
-    for (int idx = 1; idx < lanes.length; idx += 1) {
+    for (int idx = 0; idx < lanes.length; idx += 1) {
       // The node ranges of successive occupied lanes must not overlap; if they do, no lane order
       // can hold them and the lanes are left as they are.
       if (lower[idx] < Double.MAX_VALUE) {

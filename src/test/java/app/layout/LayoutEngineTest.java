@@ -87,4 +87,16 @@ class LayoutEngineTest {
     assertEquals(new Point(25, 20), graph.getCenter(a));
     assertEquals(new Point(70, 60), graph.getCenter(b));
   }
+
+  @Test
+  void overlapWithTheFirstLaneFallsBack() {
+    // the ranges overlap by 0.5, less than the solve's whole-unit rounding of negative bounds
+    NodeRef a = node(0, 0, -30.5, 0, 20);
+    NodeRef b = node(1, 0, -11, 0, 20);
+    withGrid();
+    LayoutEngine.layoutGraph(graph, false, null, null);
+    assertEquals(20d, cols[1].getPosition());
+    assertEquals(new Point(10, 10), graph.getCenter(a));
+    assertEquals(new Point(30, 10), graph.getCenter(b));
+  }
 }
