@@ -252,12 +252,12 @@ class Cell {
 
     private void resetSolutions(boolean atLeft) {
         if (atLeft) {
-            // A cached solution is dropped only when a bound actually changed.
-            if (tightenBound(SIDE_MIN_X) || tightenBound(SIDE_MAX_X)) {
+            // Both bounds are tightened; the cached solution is dropped only when one changed.
+            if (tightenBound(SIDE_MIN_X) | tightenBound(SIDE_MAX_X)) {
                 leftSolution = null;
             }
         } else {
-            if (tightenBound(SIDE_MIN_Y) || tightenBound(SIDE_MAX_Y)) {
+            if (tightenBound(SIDE_MIN_Y) | tightenBound(SIDE_MAX_Y)) {
                 rightSolution = null;
             }
         }

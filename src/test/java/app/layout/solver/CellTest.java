@@ -73,8 +73,11 @@ class CellTest {
     IndexedNodeSource source = new IndexedNodeSource();
     Cell cell = new SpanItem(source, new Rect(0, 0, 100, 100), 5, null).getCell();
     Cell left = new SpanItem(source, new Rect(-20, 0, 18, 100), 5, null).getCell();
+    Cell right = new SpanItem(source, new Rect(102, 0, 18, 100), 5, null).getCell();
     add(left, x(20, 40), null, new LinearProgram());
-    Constraint[] edges = {x(0, 10), x(15, 25)};
-    assertArrayEquals(new boolean[] {false, true}, cell.solveSide(edges, null));
+    add(right, x(50, 60), null, new LinearProgram());
+    // both neighbours pull in the same solve: the range is [20, 60]
+    Constraint[] edges = {x(0, 10), x(15, 25), x(70, 80)};
+    assertArrayEquals(new boolean[] {false, true, false}, cell.solveSide(edges, null));
   }
 }
