@@ -154,12 +154,11 @@ class EdgeBendHandler implements SelectionHandler
       }
 
       /**
-       * Drops every reference kept from the last item, including router. startX, startY and
-       * startPosition keep their values.
+       * Drops every reference kept from the last item. The router stays for the next drag, and
+       * startX, startY and startPosition keep their values.
        */
       private void clearState()
       {
-        router = null;
         editState = null;
         startPoint = null;
         currentPoint = null;

@@ -72,9 +72,14 @@ class EdgeBendHandlerTest {
     valid = false;
     assertEquals(new Point(40, 25), dragTo(handler, 50, 25));
     handler.clear();
-    assertNull(EdgeBendHandler.getRouter(handler));
     assertNull(EdgeBendHandler.getEditState(handler));
     assertNull(EdgeBendHandler.getCurrentPoint(handler));
     assertNull(EdgeBendHandler.getSourceNode(handler));
+    // the same handler takes the next drag
+    valid = true;
+    x = 40;
+    y = 20;
+    handler.onAdded(item);
+    assertEquals(new Point(40, 30), dragTo(handler, 42, 30));
   }
 }
