@@ -116,9 +116,9 @@ public String toString()
       {Event ce=(Event)sl.get(i);
        sb.append("["+ce.x+","+ce.y+"], ");
       }//for i
-    // Cuts the trailing ", ". If the list is empty this removes the label's own two characters
-    // instead.
-    sb.setLength(sb.length()-2);
+    // Cuts the trailing ", " that a non-empty list leaves.
+    if (sl.size()>0)
+      sb.setLength(sb.length()-2);
     sb.append("\n");
    }//else
  sb.append("IR:  ");
@@ -130,7 +130,8 @@ public String toString()
       {Event ce=(Event)sl.get(i);
        sb.append("["+ce.x+","+ce.y+"], ");
       }//for i
-    sb.setLength(sb.length()-2);
+    if (sl.size()>0)
+      sb.setLength(sb.length()-2);
    }
  return sb.toString();
 }//toString

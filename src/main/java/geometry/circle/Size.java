@@ -46,10 +46,11 @@ public boolean equals(Object obj)
 
 public int hashCode()
 {//bit manipulation. note: size is a 64bit value!
+ // Adding 0.0 turns -0.0 into 0.0, which equals treats as the same value.
  long xorMask=0;
- long val=Double.doubleToLongBits(this.width);
+ long val=Double.doubleToLongBits(this.width+0.0);
  xorMask=(xorMask ^ val);
- val=Double.doubleToLongBits(this.height);
+ val=Double.doubleToLongBits(this.height+0.0);
  // The shift keeps width and height from cancelling out, so Size(a,b) and Size(b,a) usually hash
  // differently.
  xorMask = (xorMask << 1) ^ val;
