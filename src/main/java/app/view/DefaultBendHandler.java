@@ -3,5 +3,5 @@ package app.view;
 /**
  * The bend handler of the default settings.
  */
-class DefaultBendHandler implements d4 {
+class DefaultBendHandler implements BendHandler {
 }

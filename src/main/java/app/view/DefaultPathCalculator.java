@@ -3,5 +3,5 @@ package app.view;
 /**
  * The path calculator of the default settings.
  */
-class DefaultPathCalculator implements QR {
+class DefaultPathCalculator implements PathCalculator {
 }

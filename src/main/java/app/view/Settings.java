@@ -10,15 +10,15 @@ final class Settings {
   nf nfImpl;
   dY dyImpl;
   Uw uwImpl;
-  QR pathCalculator;
+  PathCalculator pathCalculator;
   PI piImpl;
   nD ndImpl;
   Bp bpImpl;
   v7 v7Impl;
-  d4 bendHandler;
+  BendHandler bendHandler;
   IR irImpl;
   v vImpl;
-  v9 initializer;
+  Initializer initializer;
   KZ kzImpl;
   PQ pqImpl;
 

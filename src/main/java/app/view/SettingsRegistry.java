@@ -47,8 +47,8 @@ public final class SettingsRegistry {
     // Each call creates new instances, separate from the ones held by the default settings. The
     // result has both required keys, so it can be passed to register.
     Map defaults = new HashMap();
-    defaults.put(d4.class, new DefaultBendHandler());
-    defaults.put(QR.class, new DefaultPathCalculator());
+    defaults.put(BendHandler.class, new DefaultBendHandler());
+    defaults.put(PathCalculator.class, new DefaultPathCalculator());
     return defaults;
   }
 
@@ -66,15 +66,15 @@ public final class SettingsRegistry {
     settings.nfImpl = (nf) aspects.get(nf.class);
     settings.dyImpl = (dY) aspects.get(dY.class);
     settings.uwImpl = (Uw) aspects.get(Uw.class);
-    settings.pathCalculator = (QR) aspects.get(QR.class);
+    settings.pathCalculator = (PathCalculator) aspects.get(PathCalculator.class);
     settings.piImpl = (PI) aspects.get(PI.class);
     settings.ndImpl = (nD) aspects.get(nD.class);
     settings.bpImpl = (Bp) aspects.get(Bp.class);
     settings.v7Impl = (v7) aspects.get(v7.class);
-    settings.bendHandler = (d4) aspects.get(d4.class);
+    settings.bendHandler = (BendHandler) aspects.get(BendHandler.class);
     settings.irImpl = (IR) aspects.get(IR.class);
     settings.vImpl = (v) aspects.get(v.class);
-    settings.initializer = (v9) aspects.get(v9.class);
+    settings.initializer = (Initializer) aspects.get(Initializer.class);
     settings.kzImpl = (KZ) aspects.get(KZ.class);
     settings.pqImpl = (PQ) aspects.get(PQ.class);
 
@@ -118,7 +118,7 @@ public final class SettingsRegistry {
       if (type == Uw.class) {
         return settings.uwImpl;
       }
-      if (type == QR.class) {
+      if (type == PathCalculator.class) {
         return settings.pathCalculator;
       }
       if (type == PI.class) {
@@ -133,7 +133,7 @@ public final class SettingsRegistry {
       if (type == v7.class) {
         return settings.v7Impl;
       }
-      if (type == d4.class) {
+      if (type == BendHandler.class) {
         return settings.bendHandler;
       }
       if (type == IR.class) {
@@ -142,7 +142,7 @@ public final class SettingsRegistry {
       if (type == v.class) {
         return settings.vImpl;
       }
-      if (type == v9.class) {
+      if (type == Initializer.class) {
         return settings.initializer;
       }
       if (type == KZ.class) {

@@ -15,14 +15,14 @@ class SettingsRegistryTest {
     final SettingsRegistry registry = ConfigurableEdge.getRegistry();
     final List calls = new ArrayList();
     final Map aspects = registry.buildDefaults();
-    final v9 initializer = edge -> calls.add("init");
-    aspects.put(v9.class, initializer);
+    final Initializer initializer = edge -> calls.add("init");
+    aspects.put(Initializer.class, initializer);
     registry.register("s", aspects);
-    assertTrue(registry.lookup("s", d4.class) instanceof DefaultBendHandler);
-    assertTrue(registry.lookup("s", QR.class) instanceof DefaultPathCalculator);
-    assertSame(initializer, registry.lookup("s", v9.class));
+    assertTrue(registry.lookup("s", BendHandler.class) instanceof DefaultBendHandler);
+    assertTrue(registry.lookup("s", PathCalculator.class) instanceof DefaultPathCalculator);
+    assertSame(initializer, registry.lookup("s", Initializer.class));
     assertNull(registry.lookup("s", P6.class));
-    assertNull(registry.lookup("none", QR.class));
+    assertNull(registry.lookup("none", PathCalculator.class));
 
     final ConfigurableEdge edge = new ConfigurableEdge() {
       public void refresh() { calls.add("refresh"); }
@@ -40,10 +40,10 @@ class SettingsRegistryTest {
   void registerNeedsPathCalculatorAndBendHandler() {
     final SettingsRegistry registry = ConfigurableEdge.getRegistry();
     final Map noPath = registry.buildDefaults();
-    noPath.remove(QR.class);
+    noPath.remove(PathCalculator.class);
     assertThrows(IllegalArgumentException.class, () -> registry.register("p", noPath));
     final Map noBends = registry.buildDefaults();
-    noBends.remove(d4.class);
+    noBends.remove(BendHandler.class);
     assertThrows(IllegalArgumentException.class, () -> registry.register("p", noBends));
     assertFalse(registry.getNames().contains("p"));
   }

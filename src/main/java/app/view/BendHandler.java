@@ -3,5 +3,5 @@ package app.view;
 /**
  * The bend handler aspect of a configurable edge's settings.
  */
-public interface d4 {
+public interface BendHandler {
 }

@@ -3,5 +3,5 @@ package app.view;
 /**
  * The path calculator aspect of a configurable edge's settings.
  */
-public interface QR {
+public interface PathCalculator {
 }
