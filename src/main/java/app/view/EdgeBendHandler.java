@@ -17,12 +17,12 @@ class EdgeBendHandler implements SelectionHandler
     {
       private EdgeRouter router;
       private BendEditSession editState;
-      private EdgePort startPoint;
-      private EdgePort currentPoint;
+      private EdgePort startPort;
+      private EdgePort currentPort;
       private Point startPosition;
       private double startX;
       private double startY;
-      private Anchor sourceNode;
+      private Anchor anchor;
 
       EdgeBendHandler(final EdgeRouter router)
       {
@@ -37,13 +37,13 @@ class EdgeBendHandler implements SelectionHandler
         startX = item.getX();
         startY = item.getY();
         EdgeView even = (EdgeView)item.getView();
-        sourceNode = even.getAnchor();
-        startPosition = sourceNode.getPoint();
+        anchor = even.getAnchor();
+        startPosition = anchor.getPoint();
         Object sp = even.getPort();
         // Falls back to the router's default port when the view's port is not an EdgePort.
-        startPoint = (EdgePort)((sp instanceof EdgePort) ?
+        startPort = (EdgePort)((sp instanceof EdgePort) ?
                      sp : router.getDefaultPort());
-        currentPoint = startPoint;
+        currentPort = startPort;
         EdgeModel em = item.getModel();
         // An edit session is created only for editable models; otherwise editState ends up null.
         if (em.isEditable())
@@ -88,13 +88,13 @@ class EdgeBendHandler implements SelectionHandler
             ctx.updateBounds();
             if (flag) {
               candidates.add(candidate);
-              ctx.segmentBounds = candidate.getPort();
+              ctx.port = candidate.getPort();
             }
           }
           else
           {
             candidates.add(candidate);
-            ctx.segmentBounds = candidate.getPort();
+            ctx.port = candidate.getPort();
           }
 
           Point aPortOffset = ctx.route(candidates);
@@ -106,19 +106,19 @@ class EdgeBendHandler implements SelectionHandler
 
           if (Point.distance(ptsl.getPoint(), aPortOffset) > thresholded)
           {
-            NodeLayout nodeData = ctx.sourceNode.getLayout();
-            ctx.pathBuilder.setPoint(aPortOffset);
-            ctx.segmentBounds = (EdgePort)ctx.curveFitter.createPort(ctx.pathBuilder, nodeData, nodeData.getSource(), nodeData.getTarget());
+            NodeLayout nodeData = ctx.edge.getLayout();
+            ctx.path.setPoint(aPortOffset);
+            ctx.port = (EdgePort)ctx.router.createPort(ctx.path, nodeData, nodeData.getSource(), nodeData.getTarget());
             if (!flag) {
-              currentPoint = ctx.segmentBounds;
-              ctx.sourceNode.setPort(ctx.segmentBounds);
+              currentPort = ctx.port;
+              ctx.edge.setPort(ctx.port);
               return;
             }
           }
           else
           {
-            currentPoint = ctx.segmentBounds;
-            ctx.sourceNode.setPort(ctx.segmentBounds);
+            currentPort = ctx.port;
+            ctx.edge.setPort(ctx.port);
             return;
           }
         }
@@ -129,8 +129,8 @@ class EdgeBendHandler implements SelectionHandler
           editState.update();
         }
         ctx.updateBounds();
-        currentPoint = ctx.segmentBounds;
-        ctx.sourceNode.setPort(ctx.segmentBounds);
+        currentPort = ctx.port;
+        ctx.edge.setPort(ctx.port);
       }
 
       /**
@@ -160,9 +160,9 @@ class EdgeBendHandler implements SelectionHandler
       private void clearState()
       {
         editState = null;
-        startPoint = null;
-        currentPoint = null;
-        sourceNode = null;
+        startPort = null;
+        currentPort = null;
+        anchor = null;
       }
 
       /**
@@ -172,17 +172,17 @@ class EdgeBendHandler implements SelectionHandler
       private RouteCandidate computeFreeBend(final EdgeRouteBuilder ctx)
       {
         double threshold = ctx.getNormalizedLength();
-        EdgeRouter router = ctx.curveFitter;
-        Anchor ptsl = ctx.pathBuilder;
-        NodeLayout nodeData = ctx.sourceNode.getLayout();
-        EdgePort aPortOffset = router.findPort(ptsl, nodeData, startPoint,(byte) 0);
+        EdgeRouter router = ctx.router;
+        Anchor ptsl = ctx.path;
+        NodeLayout nodeData = ctx.edge.getLayout();
+        EdgePort aPortOffset = router.findPort(ptsl, nodeData, startPort,(byte) 0);
         Point p = nodeData.getTail().getLocation();
 
         if (Point.distance(ptsl.getPoint(), p) < threshold)
         {
           BendList bends = new BendList();
           bends.addPoint(p);
-          bends.configure(ctx.pathSolver);
+          bends.configure(ctx.editState);
           return new RouteCandidate(aPortOffset, p, bends);
         }
 
@@ -199,10 +199,10 @@ class EdgeBendHandler implements SelectionHandler
         boolean flag = NodeBounds.enabled;
         double threshold = ctx.getNormalizedLength();
 
-        EdgeRouter router = ctx.curveFitter;
-        EdgePort st = ctx.arcTable;
-        Anchor ptsl = ctx.pathBuilder;
-        EdgeView currentSourceNode = ctx.sourceNode;
+        EdgeRouter router = ctx.router;
+        EdgePort st = ctx.startPort;
+        Anchor ptsl = ctx.path;
+        EdgeView currentSourceNode = ctx.edge;
         NodeLayout nodeData = currentSourceNode.getLayout();
         NodeBounds sourceBounds = nodeData.getSource();
         NodeBounds targetBounds = nodeData.getTarget();
@@ -216,7 +216,7 @@ class EdgeBendHandler implements SelectionHandler
           Point rangeMax = range.getMax();
           bends = new BendList(
                   rangeMin.getX(), rangeMin.getY(), rangeMax.getX(), rangeMax.getY());
-          bends.configure(ctx.pathSolver);
+          bends.configure(ctx.editState);
         }
 
         if (Point.distance(ptsl.getPoint(), handle) < threshold)
@@ -317,19 +317,19 @@ class EdgeBendHandler implements SelectionHandler
         return handler.router;
     }
 
-    static EdgePort getCurrentPoint(EdgeBendHandler handler) {
-        return handler.currentPoint;
+    static EdgePort getCurrentPort(EdgeBendHandler handler) {
+        return handler.currentPort;
     }
 
-    static EdgePort getStartPoint(EdgeBendHandler handler) {
-        return handler.startPoint;
+    static EdgePort getStartPort(EdgeBendHandler handler) {
+        return handler.startPort;
     }
 
     static BendEditSession getEditState(EdgeBendHandler handler) {
         return handler.editState;
     }
 
-    static Anchor getSourceNode(EdgeBendHandler handler) {
-        return handler.sourceNode;
+    static Anchor getAnchor(EdgeBendHandler handler) {
+        return handler.anchor;
     }
 }

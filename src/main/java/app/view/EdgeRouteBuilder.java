@@ -5,58 +5,58 @@ import geometry.circle.Point;
 import app.reflect.NodeQueue;
 
 final class EdgeRouteBuilder {
-  final EdgeView sourceNode;
-  final EdgeRouter curveFitter;
-  final EdgePort arcTable;
-  final BendEditSession pathSolver;
-  Path pathBuilder;
-  EdgePort segmentBounds;
+  final EdgeView edge;
+  final EdgeRouter router;
+  final EdgePort startPort;
+  final BendEditSession editState;
+  Path path;
+  EdgePort port;
 
-  EdgeRouteBuilder(EdgeBendHandler eap, SelectionItem edge) {
+  EdgeRouteBuilder(EdgeBendHandler handler, SelectionItem item) {
     // This is the edge offset from the handler start. For example, an edge at (110, 50) with start
     // (100, 40) gives (10, 10).
-    double x = edge.getX() - EdgeBendHandler.getStartX(eap);
-    double y = edge.getY() - EdgeBendHandler.getStartY(eap);
+    double x = item.getX() - EdgeBendHandler.getStartX(handler);
+    double y = item.getY() - EdgeBendHandler.getStartY(handler);
 
-    Point sourcePort = EdgeBendHandler.getStartPosition(eap);
-    sourceNode = (EdgeView) edge.getView();
+    Point startPosition = EdgeBendHandler.getStartPosition(handler);
+    edge = (EdgeView) item.getView();
 
-    curveFitter = EdgeBendHandler.getRouter(eap);
-    segmentBounds = EdgeBendHandler.getCurrentPoint(eap);
-    arcTable = EdgeBendHandler.getStartPoint(eap);
-    pathSolver = EdgeBendHandler.getEditState(eap);
+    router = EdgeBendHandler.getRouter(handler);
+    port = EdgeBendHandler.getCurrentPort(handler);
+    startPort = EdgeBendHandler.getStartPort(handler);
+    editState = EdgeBendHandler.getEditState(handler);
 
-    pathBuilder = new Path(EdgeBendHandler.getSourceNode(eap));
-    if (curveFitter.isRotated()) {
+    path = new Path(EdgeBendHandler.getAnchor(handler));
+    if (router.isRotated()) {
       // Turning by 2π minus the angle undoes a turn by the angle. This happens before moveTo sets
       // the start.
-      pathBuilder.rotate(2 * Math.PI - arcTable.getAngle());
+      path.rotate(2 * Math.PI - startPort.getAngle());
     }
     // With port (3, 4) and offset (10, 10), the path starts at (13, 14).
-    pathBuilder.moveTo(sourcePort.getX() + x, sourcePort.getY() + y);
+    path.moveTo(startPosition.getX() + x, startPosition.getY() + y);
   }
 
   double getNormalizedLength() {
     // A zero factor yields Infinity or NaN, not an exception.
-    return (pathSolver.getLength() / getFactor());
+    return (editState.getLength() / getFactor());
   }
 
   double getFactor() {
-    return (pathSolver.getOwner().getFactor());
+    return (editState.getOwner().getFactor());
   }
 
   Point route(NodeQueue node) {
-    return pathSolver.locate(node, pathBuilder.getStart());
+    return editState.locate(node, path.getStart());
   }
 
 
   Path buildPath() {
-    NodeBounds routeShape = sourceNode.getShape();
-    return curveFitter.fit(pathBuilder.getPoints(), routeShape, routeShape.getWidth(), routeShape.getHeight(), segmentBounds);
+    NodeBounds routeShape = edge.getShape();
+    return router.fit(path.getPoints(), routeShape, routeShape.getWidth(), routeShape.getHeight(), port);
   }
 
   void updateBounds() {
-    // Replaces the stored bounds, so later buildPath calls use the refitted ones.
-    segmentBounds = curveFitter.refit(pathBuilder, sourceNode.getShape(), segmentBounds, (byte) 2);
+    // Replaces the stored port, so later buildPath calls use the refitted one.
+    port = router.refit(path, edge.getShape(), port, (byte) 2);
   }
 }

@@ -42,7 +42,7 @@ class EdgeBendHandlerTest {
     x = toX;
     y = toY;
     handler.onSelected(item);
-    assertSame(view.getPort(), EdgeBendHandler.getCurrentPoint(handler));
+    assertSame(view.getPort(), EdgeBendHandler.getCurrentPort(handler));
     return view.getPort().getLocation();
   }
 
@@ -73,8 +73,8 @@ class EdgeBendHandlerTest {
     assertEquals(new Point(40, 25), dragTo(handler, 50, 25));
     handler.clear();
     assertNull(EdgeBendHandler.getEditState(handler));
-    assertNull(EdgeBendHandler.getCurrentPoint(handler));
-    assertNull(EdgeBendHandler.getSourceNode(handler));
+    assertNull(EdgeBendHandler.getCurrentPort(handler));
+    assertNull(EdgeBendHandler.getAnchor(handler));
     // the same handler takes the next drag
     valid = true;
     x = 40;
