@@ -36,10 +36,10 @@ class EdgeBendHandler implements SelectionHandler
         // getters below.
         startX = item.getX();
         startY = item.getY();
-        EdgeView even = (EdgeView)item.getView();
-        anchor = even.getAnchor();
+        EdgeView edge = (EdgeView)item.getView();
+        anchor = edge.getAnchor();
         startPosition = anchor.getPoint();
-        Object sp = even.getPort();
+        Object sp = edge.getPort();
         // Falls back to the router's default port when the view's port is not an EdgePort.
         startPort = (EdgePort)((sp instanceof EdgePort) ?
                      sp : router.getDefaultPort());
@@ -97,18 +97,18 @@ class EdgeBendHandler implements SelectionHandler
             ctx.port = candidate.getPort();
           }
 
-          Point aPortOffset = ctx.route(candidates);
-          Anchor ptsl = ctx.buildPath();
-          double thresholdf = ctx.getFactor();
+          Point routed = ctx.route(candidates);
+          Anchor fitted = ctx.buildPath();
+          double scale = ctx.getFactor();
           // Tolerance is 0.1 below scale 1, and 0.1/scale otherwise. For example, scale 2 gives
           // 0.05 and scale 0.5 gives 0.1, so it never exceeds 0.1 for positive scales.
-          double thresholded = (thresholdf < 1.0D) ? 0.1D : 0.1D / thresholdf;
+          double tolerance = (scale < 1.0D) ? 0.1D : 0.1D / scale;
 
-          if (Point.distance(ptsl.getPoint(), aPortOffset) > thresholded)
+          if (Point.distance(fitted.getPoint(), routed) > tolerance)
           {
-            NodeLayout nodeData = ctx.edge.getLayout();
-            ctx.path.setPoint(aPortOffset);
-            ctx.port = (EdgePort)ctx.router.createPort(ctx.path, nodeData, nodeData.getSource(), nodeData.getTarget());
+            NodeLayout layout = ctx.edge.getLayout();
+            ctx.path.setPoint(routed);
+            ctx.port = (EdgePort)ctx.router.createPort(ctx.path, layout, layout.getSource(), layout.getTarget());
             if (!flag) {
               currentPort = ctx.port;
               ctx.edge.setPort(ctx.port);
@@ -173,17 +173,17 @@ class EdgeBendHandler implements SelectionHandler
       {
         double threshold = ctx.getNormalizedLength();
         EdgeRouter router = ctx.router;
-        Anchor ptsl = ctx.path;
-        NodeLayout nodeData = ctx.edge.getLayout();
-        EdgePort aPortOffset = router.findPort(ptsl, nodeData, startPort,(byte) 0);
-        Point p = nodeData.getTail().getLocation();
+        Anchor path = ctx.path;
+        NodeLayout layout = ctx.edge.getLayout();
+        EdgePort portOffset = router.findPort(path, layout, startPort,(byte) 0);
+        Point p = layout.getTail().getLocation();
 
-        if (Point.distance(ptsl.getPoint(), p) < threshold)
+        if (Point.distance(path.getPoint(), p) < threshold)
         {
           BendList bends = new BendList();
           bends.addPoint(p);
           bends.configure(ctx.editState);
-          return new RouteCandidate(aPortOffset, p, bends);
+          return new RouteCandidate(portOffset, p, bends);
         }
 
         return null;
@@ -200,14 +200,13 @@ class EdgeBendHandler implements SelectionHandler
         double threshold = ctx.getNormalizedLength();
 
         EdgeRouter router = ctx.router;
-        EdgePort st = ctx.startPort;
-        Anchor ptsl = ctx.path;
-        EdgeView currentSourceNode = ctx.edge;
-        NodeLayout nodeData = currentSourceNode.getLayout();
-        NodeBounds sourceBounds = nodeData.getSource();
-        NodeBounds targetBounds = nodeData.getTarget();
-        EdgePort portOffset = router.findPort(ptsl, nodeData, st,(byte) 0);
-        Point handle = router.route(ptsl.getBase(), nodeData, sourceBounds, targetBounds, portOffset).getPoint();
+        Anchor path = ctx.path;
+        EdgeView edge = ctx.edge;
+        NodeLayout layout = edge.getLayout();
+        NodeBounds sourceBounds = layout.getSource();
+        NodeBounds targetBounds = layout.getTarget();
+        EdgePort portOffset = router.findPort(path, layout, ctx.startPort,(byte) 0);
+        Point handle = router.route(path.getBase(), layout, sourceBounds, targetBounds, portOffset).getPoint();
         Range range = portOffset.getRange();
         BendList bends = null;
         if (range != null)
@@ -219,15 +218,15 @@ class EdgeBendHandler implements SelectionHandler
           bends.configure(ctx.editState);
         }
 
-        if (Point.distance(ptsl.getPoint(), handle) < threshold)
+        if (Point.distance(path.getPoint(), handle) < threshold)
         {
-          BendBuilder bm = new BendBuilder();
-          bm.setPort(portOffset);
-          bm.setRouter(router);
-          bm.setAnchor(ptsl);
-          bm.setRouting(currentSourceNode.getRouting());
+          BendBuilder builder = new BendBuilder();
+          builder.setPort(portOffset);
+          builder.setRouter(router);
+          builder.setAnchor(path);
+          builder.setRouting(edge.getRouting());
 
-          NodeQueue candidates = router.getCandidates(bm, nodeData, sourceBounds, targetBounds);
+          NodeQueue candidates = router.getCandidates(builder, layout, sourceBounds, targetBounds);
           BendCandidate bestCandidate = null;
           // A candidate must be closer than half the threshold. For example, a threshold of 10
           // accepts only candidates nearer than 5 to the handle.
@@ -236,7 +235,7 @@ class EdgeBendHandler implements SelectionHandler
           {
             // One more segment than bends; used to turn negative segment indices into positive
             // ones.
-            int segmentCount = nodeData.bendCount() + 1;
+            int segmentCount = layout.bendCount() + 1;
             ListCursor it = candidates.cursor();
             while (it.ok())
             {
