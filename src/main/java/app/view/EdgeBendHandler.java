@@ -108,7 +108,7 @@ class EdgeBendHandler implements SelectionHandler
           {
             NodeLayout layout = ctx.edge.getLayout();
             ctx.path.setPoint(routed);
-            ctx.port = (EdgePort)ctx.router.createPort(ctx.path, layout, layout.getSource(), layout.getTarget());
+            ctx.port = ctx.router.createPort(ctx.path, layout, layout.getSource(), layout.getTarget());
             if (!flag) {
               currentPort = ctx.port;
               ctx.edge.setPort(ctx.port);

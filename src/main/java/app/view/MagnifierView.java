@@ -13,7 +13,6 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
-import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -232,7 +231,7 @@ class MagnifierView implements GraphItem {
     // Adds every canvas drawable except this magnifier, which would otherwise paint itself
     // recursively.
     boolean breakLoops = ControlFlags.breakLoops;
-    Iterator nodes = ((Collection) graphComponent.canvas.getDrawables()).iterator();
+    Iterator nodes = graphComponent.canvas.getDrawables().iterator();
     while (nodes.hasNext()) {
       GraphItem node = (GraphItem) nodes.next();
       if (node == GraphComponent.getMagnifier(graphComponent)) continue;
