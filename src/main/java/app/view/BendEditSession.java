@@ -9,7 +9,7 @@ import geometry.circle.Point;
  */
 class BendEditSession {
   private final EdgeModel owner;
-  private double length;
+  private double snapDistance;
   private Point start;
   private EdgeView edge;
   BendList bends;
@@ -18,8 +18,8 @@ class BendEditSession {
     this.owner = owner;
   }
 
-  void configure(double length) {
-    this.length = length;
+  void configure(double snapDistance) {
+    this.snapDistance = snapDistance;
   }
 
   void start(Point start, EdgeView edge) {
@@ -34,8 +34,8 @@ class BendEditSession {
     bends = null;
   }
 
-  double getLength() {
-    return length;
+  double getSnapDistance() {
+    return snapDistance;
   }
 
   EdgeModel getOwner() {

@@ -49,7 +49,7 @@ class EdgeBendHandler implements SelectionHandler
         if (em.isEditable())
         {
           editState = em.createSession();
-          editState.configure(em.settings);
+          editState.configure(em.snapDistance);
           editState.start(new Point(startX, startY), (EdgeView)item.getView());
           if (!NodeBounds.enabled) {
             return;

@@ -5,14 +5,14 @@ package app.view;
  * snap distance (in view pixels) its edit sessions are configured with.
  */
 public class EdgeModel {
-  final double settings;
+  final double snapDistance;
   private final boolean editable;
   private final double factor;
 
-  public EdgeModel(boolean editable, double factor, double settings) {
+  public EdgeModel(boolean editable, double factor, double snapDistance) {
     this.editable = editable;
     this.factor = factor;
-    this.settings = settings;
+    this.snapDistance = snapDistance;
   }
 
   public boolean isEditable() {

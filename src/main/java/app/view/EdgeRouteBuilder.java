@@ -38,7 +38,7 @@ final class EdgeRouteBuilder {
 
   double getNormalizedLength() {
     // A zero factor yields Infinity or NaN, not an exception.
-    return (editState.getLength() / getFactor());
+    return (editState.getSnapDistance() / getFactor());
   }
 
   double getFactor() {
