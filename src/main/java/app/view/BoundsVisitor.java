@@ -11,8 +11,8 @@ import java.awt.geom.Rectangle2D;
 public interface BoundsVisitor {
   /**
    * Callback for objects that provide bounding information.
-   * @param butler the object that provides bounds.
+   * @param target the object that provides bounds.
    * @param rectangle the bounds of that object.
    */
-  void visit(BoundsTarget butler, Rectangle2D rectangle);
+  void visit(BoundsTarget target, Rectangle2D rectangle);
 }

@@ -114,21 +114,21 @@ class GridSnapper {
 	 * lines. A locked axis with a non-zero distance yields
 	 * \<code\>Double.MAX_VALUE\</code\>.
 	 * 
-	 * @param angle
+	 * @param spacing
 	 *            the spacing of the grid lines
 	 * @param dx
 	 *            the offset along the x-axis
 	 * @param dy
 	 *            the offset along the y-axis
 	 */
-	public Vector snapDelta(final double angle, final double dx, final double dy) {
-		// The value passed as angle is used as the grid spacing. A locked axis stays at the base
-		// coordinate, so a base that is off the grid reports MAX_VALUE for that axis.
-		double vx = snapOffset(snapX(dx), angle);
+	public Vector snapDelta(final double spacing, final double dx, final double dy) {
+		// A locked axis stays at the base coordinate, so a base that is off the grid reports
+		// MAX_VALUE for that axis.
+		double vx = snapOffset(snapX(dx), spacing);
 		if (isXFixed() && Math.abs(vx) > 0) {
 			vx = Double.MAX_VALUE;
 		}
-		double vy = snapOffset(snapY(dy), angle);
+		double vy = snapOffset(snapY(dy), spacing);
 		if (isYFixed() && Math.abs(vy) > 0) {
 			vy = Double.MAX_VALUE;
 		}
@@ -138,18 +138,18 @@ class GridSnapper {
 	/**
 	 * @see #snapDelta(double, double, double)
 	 */
-	public double maxSnap(final double angle, final double dx, final double dy) {
+	public double maxSnap(final double spacing, final double dx, final double dy) {
 		// Absolute values discard the direction. If a locked axis is off the grid, maxSnap returns
 		// MAX_VALUE and minSnap returns the other axis's distance.
-		final Vector snap = this.snapDelta(angle, dx, dy);
+		final Vector snap = this.snapDelta(spacing, dx, dy);
 		return Math.max(Math.abs(snap.getX()), Math.abs(snap.getY()));
 	}
 
 	/**
 	 * @see #snapDelta(double, double, double)
 	 */
-	public double minSnap(final double angle, final double dx, final double dy) {
-		final Vector snap = this.snapDelta(angle, dx, dy);
+	public double minSnap(final double spacing, final double dx, final double dy) {
+		final Vector snap = this.snapDelta(spacing, dx, dy);
 		return Math.min(Math.abs(snap.getX()), Math.abs(snap.getY()));
 	}
 
