@@ -20,12 +20,12 @@ public final class ConfigRegistry {
 
   Map entries = new HashMap();
 
-  ConfigRegistry(Map defaultRenderers) {
+  ConfigRegistry(Map defaults) {
     // This is a read-only live view of the entries' key set, so it reflects later register and
     // unregister calls. If the entries field were reassigned, the view would still show the old
     // map.
     this.keys = Collections.unmodifiableSet(entries.keySet());
-    this.defaults = defaultRenderers;
+    this.defaults = defaults;
   }
 
   /**
