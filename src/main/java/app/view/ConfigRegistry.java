@@ -59,8 +59,7 @@ public final class ConfigRegistry {
     if (key == null) {
       throw new NullPointerException("description");
     }
-    final StyleConfiguration n = new StyleConfiguration(lookup, this.defaults, key);
-    this.entries.put(key, n);
+    this.entries.put(key, new StyleConfiguration(lookup, this.defaults, key));
   }
 
   /**
