@@ -17,15 +17,15 @@ abstract class EdgeAnimation extends TimedAnimation {
   private final Location startLocation;
   EdgeSnapshot animatedEdge;
 
-  EdgeAnimation(ViewComponent v, EdgeConstraintFactory cf, PathState startA, PathState endA,
-                Location startP, Location endP, AnimationSource abf, AnimationListener doneHook,
-                long animationTime, AnimationHook ntv, LayoutContext lc) {
-    super(doneHook, animationTime);
-    this.edgeView = v.getEdgeView();
-    this.hook = ntv;
-    this.context = lc;
-    this.startPath = startA;
-    this.startLocation = startP;
+  EdgeAnimation(ViewComponent component, EdgeConstraintFactory graph, PathState startPath, PathState endPath,
+                Location startLocation, Location endLocation, AnimationSource source, AnimationListener listener,
+                long animationTime, AnimationHook hook, LayoutContext context) {
+    super(listener, animationTime);
+    this.edgeView = component.getEdgeView();
+    this.hook = hook;
+    this.context = context;
+    this.startPath = startPath;
+    this.startLocation = startLocation;
   }
 
   /**
