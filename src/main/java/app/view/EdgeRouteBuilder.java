@@ -32,7 +32,7 @@ final class EdgeRouteBuilder {
       // the start.
       path.rotate(2 * Math.PI - startPort.getAngle());
     }
-    // With port (3, 4) and offset (10, 10), the path starts at (13, 14).
+    // With start position (3, 4) and offset (10, 10), the path starts at (13, 14).
     path.moveTo(startPosition.getX() + x, startPosition.getY() + y);
   }
 
@@ -45,8 +45,8 @@ final class EdgeRouteBuilder {
     return (editState.getOwner().getFactor());
   }
 
-  Point route(NodeQueue node) {
-    return editState.locate(node, path.getStart());
+  Point route(NodeQueue candidates) {
+    return editState.locate(candidates, path.getStart());
   }
 
 
