@@ -244,8 +244,8 @@ class MagnifierView implements GraphItem {
   }
 
   /**
-   * Passes all drawables that are currently queued in <code>pendingNodes</code>
-   * back to the realizer.
+   * Removes all drawables that are currently queued in <code>pendingNodes</code>
+   * from the realizer again.
    */
   public void drawPendingNodes() {
     // Empties the queue filled by collectNodes, removing each queued drawable from the realizer
