@@ -190,8 +190,7 @@ class GridSnapper {
 		// Rounds to the nearest multiple of k, with halves rounding up. For n=7 and k=5 the result
 		// is 5, so the offset is -2. For n=7.5 and k=5 the result is 10, so the offset is 2.5. A k
 		// of 0 yields NaN.
-		final double nn = k * Math.floor(n / k + 0.5);
-		return nn - n;
+		return k * Math.floor(n / k + 0.5) - n;
 	}
 
 }
