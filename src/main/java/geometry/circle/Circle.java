@@ -212,9 +212,9 @@ public Point[] intersectRect(Point offset, Size size)  //get intersection points
          Vector x2=new Vector(p2.getX(),p2.getY());
          // Projects each point onto the x axis relative to the rectangle center, so two hits come
          // back left first.
-         double cpheave=Vector.product(v,c);
-         double side1=Vector.add(Vector.product(v,x1),-cpheave);
-         double side2=Vector.add(Vector.product(v,x2),-cpheave);
+         double centerProjection=Vector.product(v,c);
+         double side1=Vector.add(Vector.product(v,x1),-centerProjection);
+         double side2=Vector.add(Vector.product(v,x2),-centerProjection);
          if (side1<side2)
            {result[0]=p1;
             result[1]=p2;
