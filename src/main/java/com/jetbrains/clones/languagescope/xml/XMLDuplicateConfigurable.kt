@@ -11,9 +11,8 @@ import org.jetbrains.annotations.Nls
 
 internal class XMLDuplicateConfigurable(
   @field:Nls private val name: String,
-  configuration: XmlIndexConfiguration,
+  private val configuration: XmlIndexConfiguration,
 ) : Configurable {
-  private val configuration: XmlIndexConfiguration = configuration
   private var panel: DialogPanel? = null
 
   override fun getDisplayName(): String = name

@@ -9,10 +9,8 @@ import com.jetbrains.clones.configuration.PersistentIdeaSettings
  * The settings key includes the language, so each language keeps its own stored options, e.g.
  * "duplicate.index.options.XML".
  */
-internal class XmlIndexConfiguration(language: String) : PersistentIdeaSettings("duplicate.index.options.$language"),
-                                                         DuplicateIndexConfiguration {
-  val language: String = language
-
+internal class XmlIndexConfiguration(val language: String) : PersistentIdeaSettings("duplicate.index.options.$language"),
+                                                             DuplicateIndexConfiguration {
   override var windowSize: Int by IntProperty(5)
   var anonymizeAttributes by BooleanProperty(false)
   var anonymizeNames by BooleanProperty(false)
