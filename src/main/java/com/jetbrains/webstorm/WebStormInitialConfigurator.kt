@@ -9,7 +9,6 @@ import com.intellij.usages.rules.UsageGroupingRuleProvider
 
 private const val WEBSTORM_AUTO_POPUP_QUICK_DOC_INITIALIZED = "webstorm.auto-popup.quick-doc.initialized"
 
-@Suppress("UNUSED_PARAMETER")
 private class WebStormInitialConfigurator : ApplicationInitializedListener {
   /**
    * Throwing here keeps the listener from being registered in headless runs, so execute never runs
