@@ -942,10 +942,10 @@ public class MemberResolver {
      * Looks only at fields declared directly on cls. The type must be the identical Class, not a
      * subtype or a boxed form. Returns null when nothing matches.
      */
-    private static Field findField(Class cls, String str, Class cls2) {
+    private static Field findField(Class cls, String name, Class type) {
         Field[] fields = cls.getDeclaredFields();
         for (int i = 0; i < fields.length; i++) {
-            if (fields[i].getName().equals(str) && fields[i].getType() == cls2) {
+            if (fields[i].getName().equals(name) && fields[i].getType() == type) {
                 return fields[i];
             }
         }
@@ -956,17 +956,17 @@ public class MemberResolver {
      * Checks cls, then each interface recursively in declaration order, and returns the first
      * match.
      */
-    private static Field findFieldDeep(Class cls, String str, Class cls2) {
-        Field findField = findField(cls, str, cls2);
-        if (findField != null) {
-            return findField;
+    private static Field findFieldDeep(Class cls, String name, Class type) {
+        Field field = findField(cls, name, type);
+        if (field != null) {
+            return field;
         }
         Class[] interfaces = cls.getInterfaces();
         if (interfaces != null) {
             for (int i = 0; i < interfaces.length; i++) {
-                Field findFieldDeep = findFieldDeep(interfaces[i], str, cls2);
-                if (findFieldDeep != null) {
-                    return findFieldDeep;
+                Field fromInterface = findFieldDeep(interfaces[i], name, type);
+                if (fromInterface != null) {
+                    return fromInterface;
                 }
             }
             return null;
@@ -1037,23 +1037,23 @@ public class MemberResolver {
 
     /**
      * Declared methods only. The name, the exact return type and each parameter type must match by
-     * identity, and the parameter count must equal i. The first match in getDeclaredMethods order
-     * is returned.
+     * identity, and the parameter count must equal parameterCount. The first match in
+     * getDeclaredMethods order is returned.
      */
-    private static Method findMethod(Class cls, String str, Class cls2, int i, Class[] clsArr) {
+    private static Method findMethod(Class cls, String name, Class returnType, int parameterCount, Class[] expectedTypes) {
         Method[] declaredMethods = cls.getDeclaredMethods();
         for (int i2 = 0; i2 < declaredMethods.length; i2++) {
-            if (declaredMethods[i2].getName().equals(str) && declaredMethods[i2].getReturnType() == cls2) {
+            if (declaredMethods[i2].getName().equals(name) && declaredMethods[i2].getReturnType() == returnType) {
                 Class[] parameterTypes = declaredMethods[i2].getParameterTypes();
-                if (parameterTypes.length != i) {
+                if (parameterTypes.length != parameterCount) {
                     continue;
                 } else {
                     int i3 = 0;
                     while (true) {
-                        if (i3 >= i) {
+                        if (i3 >= parameterCount) {
                             return declaredMethods[i2];
                         }
-                        if (parameterTypes[i3] != clsArr[i3]) {
+                        if (parameterTypes[i3] != expectedTypes[i3]) {
                             break;
                         }
                         i3++;
@@ -1068,17 +1068,17 @@ public class MemberResolver {
      * Checks cls, then its interfaces recursively in declaration order, and returns the first
      * match or null.
      */
-    private static Method findMethodDeep(Class cls, String str, Class cls2, int i, Class[] clsArr) {
-        Method findMethod = findMethod(cls, str, cls2, i, clsArr);
-        if (findMethod != null) {
-            return findMethod;
+    private static Method findMethodDeep(Class cls, String name, Class returnType, int parameterCount, Class[] expectedTypes) {
+        Method method = findMethod(cls, name, returnType, parameterCount, expectedTypes);
+        if (method != null) {
+            return method;
         }
         Class[] interfaces = cls.getInterfaces();
         if (interfaces != null) {
             for (int i2 = 0; i2 < interfaces.length; i2++) {
-                Method findMethodDeep = findMethodDeep(interfaces[i2], str, cls2, i, clsArr);
-                if (findMethodDeep != null) {
-                    return findMethodDeep;
+                Method fromInterface = findMethodDeep(interfaces[i2], name, returnType, parameterCount, expectedTypes);
+                if (fromInterface != null) {
+                    return fromInterface;
                 }
             }
             return null;
