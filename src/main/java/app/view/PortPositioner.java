@@ -68,14 +68,14 @@ final class PortPositioner extends LayoutStage {
       final NodeRealizer realizer = new NodeRealizer(PortLayout.getRealizerTemplate());
       // One realizer and its first port are reused for every edge end, so each end needs its own
       // setFrame call before the location is read.
-      final Port pointList = realizer.getPort(0);
+      final Port realizerPort = realizer.getPort(0);
       
       for (RowCursor i = graph.edges(); i.ok(); i.next()) {
         final ConstraintRow edge = i.edge();
-        final ConstraintRow node = (ConstraintRow)constraints.get(edge);
+        final ConstraintRow viewEdge = (ConstraintRow)constraints.get(edge);
         
         // HERE WE DO PORT POSITIONING FOR SOURCENODE OF EDGE
-        final Port sourcePort = Port.find(cf, node, true);
+        final Port sourcePort = Port.find(cf, viewEdge, true);
         if (sourcePort != null) {
           // this is the port information, we have a source port, now
           // calculate the anchor of the edge if allowed
@@ -88,8 +88,8 @@ final class PortPositioner extends LayoutStage {
                                       info.getWidth(), info.getHeight());
 
             // calculate the source port position relative to the realizer
-            pointList.setPlacement(sourcePort.getPlacement());
-            final Point position = Port.locationOf(pointList);
+            realizerPort.setPlacement(sourcePort.getPlacement());
+            final Point position = Port.locationOf(realizerPort);
 
             // assign the anchor only if it changed
             final EdgeLayout info2 = graph.getEdgeLayout(edge);
@@ -100,7 +100,7 @@ final class PortPositioner extends LayoutStage {
         }
         
         // HERE WE DO PORT POSITIONING FOR TARGETNODE OF EDGE
-        final Port targetPort = Port.find(cf, node, false);
+        final Port targetPort = Port.find(cf, viewEdge, false);
         if (targetPort != null) {
           // calculate the anchor of the edge if allowed
           if (PortLayout.isEnabled(targetFlags, edge)) {
@@ -108,8 +108,8 @@ final class PortPositioner extends LayoutStage {
             realizer.setFrame(info.getX(),
                                       info.getY(),
                                       info.getWidth(), info.getHeight());
-            pointList.setPlacement(targetPort.getPlacement());
-            final Point position = Port.locationOf(pointList);
+            realizerPort.setPlacement(targetPort.getPlacement());
+            final Point position = Port.locationOf(realizerPort);
             final EdgeLayout info2 = graph.getEdgeLayout(edge);
             if (!position.equals(info2.getTargetPoint())) {
               info2.setTargetPoint(position);
@@ -134,17 +134,17 @@ final class PortPositioner extends LayoutStage {
     if ((constraints != null) && (graph.edgeCount() > 0)) {
       final EdgeConstraintFactory cf = (EdgeConstraintFactory)((ConstraintRow)constraints.get(graph.firstEdge())).getGraph();
       final NodeRealizer realizer = new NodeRealizer(PortLayout.getRealizerTemplate());
-      final Port pointList = realizer.getPort(0);
+      final Port realizerPort = realizer.getPort(0);
       // Grouping is keyed by Port, so it depends on Port equality. An edge can be in two groups,
       // one for its source end and one for its target end.
       final Map portOwnerToEdgeListMap = new HashMap();
       
       for (RowCursor i = graph.edges(); i.ok(); i.next()) {
         final ConstraintRow edge = i.edge();
-        final ConstraintRow node = (ConstraintRow)constraints.get(edge);
+        final ConstraintRow viewEdge = (ConstraintRow)constraints.get(edge);
         
         // GET INFORMATION FOR SOURCE OF EDGE
-        final Port port = Port.find(cf, node, true);
+        final Port port = Port.find(cf, viewEdge, true);
         if (flag) {
           return;
         }
@@ -167,17 +167,17 @@ final class PortPositioner extends LayoutStage {
                                       info.getWidth(), info.getHeight());
             // The placement is built by the model of the port's placement from the edge's current
             // source point, not copied from the port's stored placement.
-            pointList.
+            realizerPort.
               setPlacement(port.getPlacement().
                 getInnerModel().
                 createPlacement(realizer, graph.sourcePointOf(edge)));
-            portEdges.setPoint(Port.locationOf(pointList));
+            portEdges.setPoint(Port.locationOf(realizerPort));
           }
           portEdges.addSourceEdge(edge);
         }
         
         // GET INFORMATION FOR TARGET OF EDGE
-        final Port port2 = Port.find(cf, node, false);
+        final Port port2 = Port.find(cf, viewEdge, false);
         if (port2 != null) {
           // search for a structure that collects all edges of this port
           PortEdgeGroup portEdges2 = (PortEdgeGroup)portOwnerToEdgeListMap.get(port2);
@@ -192,11 +192,11 @@ final class PortPositioner extends LayoutStage {
             realizer.setFrame(info2.getX(),
                                       info2.getY(),
                                       info2.getWidth(), info2.getHeight());
-            pointList.
+            realizerPort.
               setPlacement(port2.getPlacement().
                 getInnerModel().
                 createPlacement(realizer, graph.targetPointOf(edge)));
-            portEdges2.setPoint(Port.locationOf(pointList));
+            portEdges2.setPoint(Port.locationOf(realizerPort));
           }
           portEdges2.addTargetEdge(edge);
         }
