@@ -171,8 +171,7 @@ public class ScaledPortLocationModelSerializer implements SerializationHandler, 
 
       }
     }
-    ScaledPortLocationModel resultModel = new ScaledPortLocationModel(plm,rX,rY);
-    return resultModel;
+    return new ScaledPortLocationModel(plm,rX,rY);
   }
 
   /**
@@ -183,16 +182,16 @@ public class ScaledPortLocationModelSerializer implements SerializationHandler, 
      return new PortLocationModel();
   }
   protected boolean isModelElement(final Node element) {
-    return !(!isGraphmlElement(element)) && ELEMENT_NAME.equals(element.getLocalName());
+    return isGraphmlElement(element) && ELEMENT_NAME.equals(element.getLocalName());
   }
 
   public static boolean isGeometryElement(final Node element) {
-    return !(!isGraphmlElement(element)) && "Geometry".equals(element.getLocalName());
+    return isGraphmlElement(element) && "Geometry".equals(element.getLocalName());
   }
 
   private static boolean isGraphmlElement(final Node node) {
     // Only element nodes in the GraphML namespace match; text and comment siblings are skipped.
-    return !(node.getNodeType() != Node.ELEMENT_NODE) && "http://www.yworks.com/xml/graphml".equals(node.getNamespaceURI());
+    return node.getNodeType() == Node.ELEMENT_NODE && "http://www.yworks.com/xml/graphml".equals(node.getNamespaceURI());
   }
 
   /**
