@@ -28,18 +28,18 @@ public class ScaledPortLocationModelSerializer implements SerializationHandler, 
     // nothing to do
   }
 
-  public void write(final SerializationEvent ctx) throws GraphMLWriteException {
-    final Object item = ctx.getItem();
+  public void write(final SerializationEvent event) throws GraphMLWriteException {
+    final Object item = event.getItem();
     // Only exact ScaledPortLocationModel instances wrapping an exact PortLocationModel are
     // written; anything else is left unhandled for other handlers.
     if (isModelInstance(item)) {
-      final XmlWriter writer = ctx.getWriter();
+      final XmlWriter writer = event.getWriter();
       writer.writeStartElement(ELEMENT_NAME, "http://www.yworks.com/xml/graphml");
       writeAttributes((ScaledPortLocationModel) item, writer,
-          ctx.getContext());
+          event.getContext());
       writer.writeEndElement();
       // Marks the event handled so that no other handler writes the same item again.
-      ctx.setHandled(true);
+      event.setHandled(true);
     }
   }
 
@@ -108,14 +108,14 @@ public class ScaledPortLocationModelSerializer implements SerializationHandler, 
     return null;
   }
 
-  public void readChildren(final DeserializationEvent ctx) throws GraphMLParseException {
+  public void readChildren(final DeserializationEvent event) throws GraphMLParseException {
     final boolean breakLoops = ControlFlags.breakLoops;
-    Node geometry = ctx.getXmlNode();
+    Node geometry = event.getXmlNode();
     if (isGeometryElement(geometry)) {
       // Uses the first matching child of the Geometry element and ignores any further ones.
       for (Node n = geometry.getFirstChild(); n != null; n = n.getNextSibling()) {
         if (isModelElement(n)) {
-          ctx.setResult(createModel(n.getAttributes(), ctx.getContext()));
+          event.setResult(createModel(n.getAttributes(), event.getContext()));
           break;
         }
         if (breakLoops) {
