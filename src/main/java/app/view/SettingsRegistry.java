@@ -163,7 +163,7 @@ public final class SettingsRegistry {
     return defaultSettings;
   }
 
-  public void apply(ConfigurableEdge blh, String settingsName) {
+  public void apply(ConfigurableEdge edge, String settingsName) {
     // An unknown name throws instead of falling back to the default settings.
     Settings settings = (Settings) settingsByName.get(settingsName);
     if (settings == null) {
@@ -171,15 +171,15 @@ public final class SettingsRegistry {
     }
     // If the item already holds this exact settings object, the initializer and refresh are not
     // run again.
-    if (ConfigurableEdge.getSettings(blh) == settings) {
+    if (ConfigurableEdge.getSettings(edge) == settings) {
       return;
     }
-    ConfigurableEdge.setSettings(blh, settings);
+    ConfigurableEdge.setSettings(edge, settings);
     // The initializer runs before refresh, so refresh sees the initialized item.
-    if (ConfigurableEdge.getSettings(blh).initializer != null) {
-      ConfigurableEdge.getSettings(blh).initializer.initialize(blh);
+    if (ConfigurableEdge.getSettings(edge).initializer != null) {
+      ConfigurableEdge.getSettings(edge).initializer.initialize(edge);
     }
-    blh.refresh();
+    edge.refresh();
     if (NodeBounds.failFast) {
       throw new IllegalArgumentException();
     }
