@@ -9,9 +9,9 @@ final class ValueAssignmentTask implements ValueTask {
   private final Accessor target;
   private final ValueEditor editor;
 
-  ValueAssignmentTask(final ValueEditor editor, final Accessor finished) {
+  ValueAssignmentTask(final ValueEditor editor, final Accessor target) {
     this.editor = editor;
-    this.target = finished;
+    this.target = target;
   }
 
   public boolean execute() {
