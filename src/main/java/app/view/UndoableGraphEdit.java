@@ -20,9 +20,9 @@ class UndoableGraphEdit extends UndoableEdit {
       // stored one, so redo calling undo moves them back. The source graph is taken from the first
       // node only. An empty list does nothing.
       if (nodeList.size() > 0) {
-        LinearProgram undercopy = nodeList.firstNode().getGraph();
-        undercopy.moveSubgraph(this.nodeList, this.graph);
-        this.graph = undercopy;
+        LinearProgram currentGraph = nodeList.firstNode().getGraph();
+        currentGraph.moveSubgraph(this.nodeList, this.graph);
+        this.graph = currentGraph;
       }
     }
 
