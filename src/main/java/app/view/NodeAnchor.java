@@ -3,23 +3,23 @@ package app.view;
 import geometry.circle.Point;
 
 public class NodeAnchor extends Anchor {
-  private EdgePort node;
-  public NodeAnchor(EdgePort node, Point p, byte flags) {
+  private EdgePort port;
+  public NodeAnchor(EdgePort port, Point p, byte flags) {
     super(p,flags);
-    this.node = node;
+    this.port = port;
   }
-  public EdgePort getNode() {
-    return node;
+  public EdgePort getPort() {
+    return port;
   }
   /**
    * The offset is stored relative to the center of the node at this port's end. For a center of
    * (50, 40) and a point of (60, 45), the offset is (10, 5).
    */
-  public void moveTo(double v, double w) {
+  public void moveTo(double dx, double dy) {
     // the offset is relative to the center of the node at this end of the edge
-    EdgeView e = node.getEdge();
+    EdgeView e = port.getEdge();
     NodeBounds end;
-    if (e.getSourcePort() == node) {
+    if (e.getSourcePort() == port) {
       end = e.getSourceNode();
       if (NodeBounds.flag) {
         end = e.getTargetNode();
@@ -29,6 +29,6 @@ public class NodeAnchor extends Anchor {
     }
     double cx0 = end.getCenterX();
     double cy0 = end.getCenterY();
-    node.setOffset(xAt(v)-cx0,yAt(w)-cy0);
+    port.setOffset(xAt(dx)-cx0,yAt(dy)-cy0);
   }
 }
