@@ -27,19 +27,19 @@ public class PageLabelPainter extends ColoredLabelPainter {
     layout = new TextLayout(text, font, preview.graphics.getFontRenderContext());
     // The box is the text height plus 20 units of padding.
     double h = layout.getBounds().getHeight() + 20;
-    Paper pageFormat = preview.pageFormat.getPaper();
+    Paper paper = preview.pageFormat.getPaper();
     // A do-while(false) block so a break after the first matching orientation skips the remaining
     // checks.
     do {
       if (preview.pageFormat.getOrientation() == PageFormat.PORTRAIT) {
         box = new Rectangle2D.Double(
-            pageFormat.getImageableX(),
-            pageFormat.getImageableY() + pageFormat.getImageableHeight() - h,
-            pageFormat.getImageableWidth(),
+            paper.getImageableX(),
+            paper.getImageableY() + paper.getImageableHeight() - h,
+            paper.getImageableWidth(),
             h);
         // Shifts the box down by one imageable height per remaining row, so it lands on the bottom
         // row of a multi-page print.
-        box.y += (preview.rowCount - preview.row - 1) * pageFormat.getImageableHeight();
+        box.y += (preview.rowCount - preview.row - 1) * paper.getImageableHeight();
         if (!breakLoops) {
           break;
         }
@@ -48,22 +48,22 @@ public class PageLabelPainter extends ColoredLabelPainter {
       // imageable width the row height.
       if (preview.pageFormat.getOrientation() == PageFormat.LANDSCAPE) {
         box = new Rectangle2D.Double(
-            pageFormat.getHeight() - pageFormat.getImageableY() - pageFormat.getImageableHeight(),
-            pageFormat.getImageableX() + pageFormat.getImageableWidth() - h,
-            pageFormat.getImageableHeight(),
+            paper.getHeight() - paper.getImageableY() - paper.getImageableHeight(),
+            paper.getImageableX() + paper.getImageableWidth() - h,
+            paper.getImageableHeight(),
             h);
-        box.y += (preview.rowCount - preview.row - 1) * pageFormat.getImageableWidth();
+        box.y += (preview.rowCount - preview.row - 1) * paper.getImageableWidth();
         if (!breakLoops) {
           break;
         }
       }
       if (preview.pageFormat.getOrientation() == PageFormat.REVERSE_LANDSCAPE ) {
         box = new Rectangle2D.Double(
-            pageFormat.getImageableY(),
-            pageFormat.getWidth() - pageFormat.getImageableX() - h,
-            pageFormat.getImageableHeight(),
+            paper.getImageableY(),
+            paper.getWidth() - paper.getImageableX() - h,
+            paper.getImageableHeight(),
             h);
-        box.y += (preview.rowCount - preview.row - 1) * pageFormat.getImageableWidth();
+        box.y += (preview.rowCount - preview.row - 1) * paper.getImageableWidth();
       }
     } while (false);
     // Shifts the box left by the current column and widens it across all columns, e.g. column 1 of
