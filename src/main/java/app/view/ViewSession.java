@@ -11,26 +11,26 @@ import app.anim.PathState;
  */
 class ViewSession extends EdgeAnimation {
   
-  ViewSession(ViewComponent v, EdgeConstraintFactory cf, EdgeAnimationSpec eabf, AnimationListener doneHook,
-                     long animationTime, AnimationHook ntv, LayoutContext lc) {
+  ViewSession(ViewComponent v, EdgeConstraintFactory cf, EdgeAnimationSpec spec, AnimationListener doneHook,
+                     long animationTime, AnimationHook hook, LayoutContext lc) {
     this(v, cf,
-         EdgeAnimationSpec.startPath(eabf),
-         EdgeAnimationSpec.endPath(eabf),
-         EdgeAnimationSpec.startLocation(eabf),
-         EdgeAnimationSpec.endLocation(eabf),
-         eabf, doneHook, animationTime, ntv, lc);
+         EdgeAnimationSpec.startPath(spec),
+         EdgeAnimationSpec.endPath(spec),
+         EdgeAnimationSpec.startLocation(spec),
+         EdgeAnimationSpec.endLocation(spec),
+         spec, doneHook, animationTime, hook, lc);
   }
   
   ViewSession(ViewComponent v, EdgeConstraintFactory cf,
-                     PathState startA,
-                     PathState endA,
-                     Location startP,
-                     Location endP,
-                     AnimationSource abf,
+                     PathState startPath,
+                     PathState endPath,
+                     Location startLocation,
+                     Location endLocation,
+                     AnimationSource source,
                      AnimationListener doneHook,
-                     long animationTime, AnimationHook ntv, LayoutContext lc) {
-    super(v, cf, startA, endA, startP, endP, abf, doneHook, animationTime,
-          ntv, lc);
+                     long animationTime, AnimationHook hook, LayoutContext lc) {
+    super(v, cf, startPath, endPath, startLocation, endLocation, source, doneHook, animationTime,
+          hook, lc);
   }
   
   /**
