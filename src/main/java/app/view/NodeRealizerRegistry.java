@@ -54,94 +54,94 @@ public final class NodeRealizerRegistry {
      * types, or if that component was never set. Matching is by exact Class identity, so a
      * subclass or supertype finds nothing.
      */
-    public Object getByType(String configName, Class realizerClass) {
+    public Object getByType(String configName, Class type) {
       RealizerConfig config = (RealizerConfig)configs.get(configName);
       if (config == null) {
         return null;
       }
       // Each type Class is loaded on first use and cached in a static field of NodeRealizer; later
       // calls reuse it. These lookups must stay in step with the keys read in createConfig.
-      if (realizerClass == (NodeRealizer.itemPainterType == null ?
+      if (type == (NodeRealizer.itemPainterType == null ?
           (NodeRealizer.itemPainterType = NodeRealizer.loadClass("d.d.Q3")) :
           NodeRealizer.itemPainterType)) {
         return config.itemPainter;
-      } else if (realizerClass == (NodeRealizer.shapePainterType ==
+      } else if (type == (NodeRealizer.shapePainterType ==
                  null ? (NodeRealizer.shapePainterType =
                          NodeRealizer.loadClass("d.d.vY")) :
           NodeRealizer.shapePainterType)) {
         return config.shapePainter;
-      } else if (realizerClass == (NodeRealizer.labelPainterType ==
+      } else if (type == (NodeRealizer.labelPainterType ==
                  null ? (NodeRealizer.labelPainterType =
                          NodeRealizer.loadClass("d.d.cg")) :
           NodeRealizer.labelPainterType)) {
         return config.labelPainter;
-      } else if (realizerClass == (NodeRealizer.portPainterType ==
+      } else if (type == (NodeRealizer.portPainterType ==
                  null ? (NodeRealizer.portPainterType =
                          NodeRealizer.loadClass("d.d.vh")) :
           NodeRealizer.portPainterType)) {
         return config.portPainter;
-      } else if (realizerClass == (NodeRealizer.decoratorType == null ?
+      } else if (type == (NodeRealizer.decoratorType == null ?
                  (NodeRealizer.decoratorType =
                       NodeRealizer.loadClass("d.d.q")) :
           NodeRealizer.decoratorType)) {
         return config.decorator;
-      } else if (realizerClass == (NodeRealizer.arrowPainterType ==
+      } else if (type == (NodeRealizer.arrowPainterType ==
                  null ? (NodeRealizer.arrowPainterType =
                          NodeRealizer.loadClass("d.d.Iz")) :
           NodeRealizer.arrowPainterType)) {
         return config.arrowPainter;
-      } else if (realizerClass == (NodeRealizer.viewConfigType ==
+      } else if (type == (NodeRealizer.viewConfigType ==
                  null ? (NodeRealizer.viewConfigType =
                          NodeRealizer.loadClass("d.d.nC")) :
           NodeRealizer.viewConfigType)) {
         return config.viewConfig;
-      } else if (realizerClass == (NodeRealizer.nodeShapeType == null ?
+      } else if (type == (NodeRealizer.nodeShapeType == null ?
                  (NodeRealizer.nodeShapeType =
                       NodeRealizer.loadClass("d.d.u")) :
           NodeRealizer.nodeShapeType)) {
         return config.nodeShape;
-      } else if (realizerClass == (NodeRealizer.frameType == null ?
+      } else if (type == (NodeRealizer.frameType == null ?
                  (NodeRealizer.frameType =
                       NodeRealizer.loadClass("d.d.KJ")) :
           NodeRealizer.frameType)) {
         return config.frame;
-      } else if (realizerClass == (NodeRealizer.outlineType == null ?
+      } else if (type == (NodeRealizer.outlineType == null ?
                  (NodeRealizer.outlineType =
                       NodeRealizer.loadClass("d.d.gh")) :
           NodeRealizer.outlineType)) {
         return config.outline;
-      } else if (realizerClass == (NodeRealizer.decorationType == null ?
+      } else if (type == (NodeRealizer.decorationType == null ?
                  (NodeRealizer.decorationType =
                       NodeRealizer.loadClass("d.d.Ix")) :
           NodeRealizer.decorationType)) {
         return config.decoration;
-      } else if (realizerClass == (NodeRealizer.wrapperType == null ?
+      } else if (type == (NodeRealizer.wrapperType == null ?
                  (NodeRealizer.wrapperType =
                       NodeRealizer.loadClass(
           "d.d.g.w")) :
           NodeRealizer.wrapperType)) {
         return config.wrapper;
-      } else if (realizerClass == (NodeRealizer.nodeSetType == null ?
+      } else if (type == (NodeRealizer.nodeSetType == null ?
                  (NodeRealizer.nodeSetType =
                       NodeRealizer.loadClass("d.d.N")) :
           NodeRealizer.nodeSetType)) {
         return config.nodeSet;
-      } else if (realizerClass == (NodeRealizer.binderType == null ?
+      } else if (type == (NodeRealizer.binderType == null ?
                  (NodeRealizer.binderType =
                       NodeRealizer.loadClass("d.d.__")) :
           NodeRealizer.binderType)) {
         return config.binder;
-      } else if (realizerClass == (NodeRealizer.labelerType == null ?
+      } else if (type == (NodeRealizer.labelerType == null ?
                  (NodeRealizer.labelerType =
                       NodeRealizer.loadClass("d.d.Bz")) :
           NodeRealizer.labelerType)) {
         return config.labeler;
-      } else if (realizerClass == (NodeRealizer.edgeLabelerType ==
+      } else if (type == (NodeRealizer.edgeLabelerType ==
                  null ? (NodeRealizer.edgeLabelerType =
                          NodeRealizer.loadClass("d.d.gA")) :
           NodeRealizer.edgeLabelerType)) {
         return config.edgeLabeler;
-      } else if (realizerClass == (NodeRealizer.shadowType == null ?
+      } else if (type == (NodeRealizer.shadowType == null ?
                  (NodeRealizer.shadowType =
                       NodeRealizer.loadClass("d.d._p")) :
           NodeRealizer.shadowType)) {
