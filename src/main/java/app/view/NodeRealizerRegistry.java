@@ -202,9 +202,9 @@ public final class NodeRealizerRegistry {
      * binder is skipped.
      */
     static void refresh(NodeRealizer nodeRealizer) {
-      __ nrb = nodeRealizer.config.binder;
-      if (nrb != null) {
-        nrb.bind(nodeRealizer);
+      __ binder = nodeRealizer.config.binder;
+      if (binder != null) {
+        binder.bind(nodeRealizer);
       }
       nodeRealizer.configChanged();
       nodeRealizer.refreshView();
