@@ -12,8 +12,8 @@ public interface Painter {
   /**
    * Paints the specified object to the given graphics object.
    *
-   * @param layer the \<code\>EdgeView\</code\> to paint.
+   * @param edge the \<code\>EdgeView\</code\> to paint.
    * @param g the graphics object to paint to.
    */
-  void paint(EdgeView layer, Graphics2D g);
+  void paint(EdgeView edge, Graphics2D g);
 }
