@@ -7,7 +7,7 @@ import java.awt.image.BufferedImage;
 import java.util.HashMap;
 import org.junit.jupiter.api.Test;
 
-/** V16: NeverFilter, MarkedEdgeFilter, ScaledValue, NoHotSpotPainter. */
+/** NeverFilter, MarkedEdgeFilter, ScaledValue, NoHotSpotPainter. */
 class NeverFilterTest {
   @Test
   void neverAccepts() {
