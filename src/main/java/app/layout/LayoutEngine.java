@@ -321,8 +321,8 @@ public class LayoutEngine {
     // Each lane becomes an edge between two consecutive boundary nodes;
     // the solved node values give the lane positions relative to the root.
     LinearProgram program = new LinearProgram();
-    SolverVariables penalty = Maps.createEdgeMap();
-    SolverVariables rows = Maps.createEdgeMap();
+    SolverVariables lengths = Maps.createEdgeMap();
+    SolverVariables weights = Maps.createEdgeMap();
     // Starts at 1 and grows by every soft target, so each root anchor edge weighs more than all
     // the soft slack combined.
     int weight = 1;
@@ -341,15 +341,15 @@ public class LayoutEngine {
           : lane.getMinSize());
 
       if (required) {
-        penalty.setInt(cells[idx], target);
+        lengths.setInt(cells[idx], target);
       } else {
         // Soft minimum: the target sits on previous->mid, and the weight-1 edge next->mid lets the
         // lane end before mid at a cost.
         NodeRef mid = program.createNode();
         ConstraintRow cell = program.createEdge(previous, mid);
-        penalty.setInt(cell, target);
-        weight += penalty.getInt(cell);
-        rows.setInt(program.createEdge(next, mid), 1);
+        lengths.setInt(cell, target);
+        weight += lengths.getInt(cell);
+        weights.setInt(program.createEdge(next, mid), 1);
       }
 
       // Occupied lane: node before is tied to the node range start. A negative bound reverses the
@@ -357,7 +357,7 @@ public class LayoutEngine {
       // length 7.
       if (lower[idx] < Double.MAX_VALUE) {
         NodeRef before = program.createNode();
-        penalty.setInt(
+        lengths.setInt(
             lower[idx] >= 0d
                 ? program.createEdge(root, before)
                 : program.createEdge(before, root),
@@ -366,19 +366,19 @@ public class LayoutEngine {
         // Leading inset between the lane start and the start of its node range.
         ConstraintRow frontRotor = program.createEdge(previous, before);
         if (required) {
-          penalty.setInt(frontRotor, (int) Math.ceil(lane.getLeadingInset()));
+          lengths.setInt(frontRotor, (int) Math.ceil(lane.getLeadingInset()));
         } else {
           NodeRef frontRotorStart = program.createNode();
           ConstraintRow frontRotorSlack = program.createEdge(previous, frontRotorStart);
-          penalty.setInt(frontRotorSlack, (int) Math.ceil(lane.getLeadingInset()));
-          weight += penalty.getInt(frontRotorSlack);
-          rows.setInt(program.createEdge(before, frontRotorStart), 1);
+          lengths.setInt(frontRotorSlack, (int) Math.ceil(lane.getLeadingInset()));
+          weight += lengths.getInt(frontRotorSlack);
+          weights.setInt(program.createEdge(before, frontRotorStart), 1);
         }
 
         NodeRef after = program.createNode();
         // Same for the range end, rounded up. Example: upper 40.2 gives root->after with length
         // 41.
-        penalty.setInt(
+        lengths.setInt(
             upper[idx] >= 0d
                 ? program.createEdge(root, after)
                 : program.createEdge(after, root),
@@ -387,13 +387,13 @@ public class LayoutEngine {
         // Trailing inset between the end of the node range and the lane end.
         ConstraintRow backRotor = program.createEdge(after, next);
         if (required) {
-          penalty.setInt(backRotor, (int) Math.ceil(lane.getTrailingInset()));
+          lengths.setInt(backRotor, (int) Math.ceil(lane.getTrailingInset()));
         } else {
           NodeRef backRotorStart = program.createNode();
           ConstraintRow backRotorSlack = program.createEdge(after, backRotorStart);
-          penalty.setInt(backRotorSlack, (int) Math.ceil(lane.getTrailingInset()));
-          weight += penalty.getInt(backRotorSlack);
-          rows.setInt(program.createEdge(next, backRotorStart), 1);
+          lengths.setInt(backRotorSlack, (int) Math.ceil(lane.getTrailingInset()));
+          weight += lengths.getInt(backRotorSlack);
+          weights.setInt(program.createEdge(next, backRotorStart), 1);
         }
       }
 
@@ -408,7 +408,7 @@ public class LayoutEngine {
 
     RowCursor rootRows = root.edges();
     while (rootRows.ok()) {
-      rows.setInt(rootRows.edge(), weight);
+      weights.setInt(rootRows.edge(), weight);
       rootRows.next();
       if (que) {
         break;
@@ -417,13 +417,13 @@ public class LayoutEngine {
     }
 
     Solution result = Maps.createNodeMap();
-    SolverRunner.solve(program, result, rows, penalty);
+    SolverRunner.solve(program, result, weights, lengths);
     boolean success = true;
     // Every root edge must come out at exactly its length; otherwise the node ranges could not be
     // kept and false is returned before any lane is changed.
     RowCursor anchor = root.edges();
     while (anchor.ok()) {
-      success = success && isTight(anchor.edge(), result, penalty);
+      success = success && isTight(anchor.edge(), result, lengths);
       if (que) {
         break;
       }
@@ -464,8 +464,8 @@ public class LayoutEngine {
   /**
    * True when the edge is met exactly at its length, with no slack.
    */
-  private static boolean isTight(final ConstraintRow row, final ValueMap result, final ValueMap penalty) {
-    return penalty.getInt(row) == result.getInt(row.target())
+  private static boolean isTight(final ConstraintRow row, final ValueMap result, final ValueMap lengths) {
+    return lengths.getInt(row) == result.getInt(row.target())
         - result.getInt(row.source());
   }
 
