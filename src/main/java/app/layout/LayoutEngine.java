@@ -327,13 +327,13 @@ public class LayoutEngine {
     // the soft slack combined.
     int weight = 1;
     NodeRef root = program.createNode();
-    ConstraintRow[] cells = new ConstraintRow[lanes.length];
+    ConstraintRow[] spans = new ConstraintRow[lanes.length];
     NodeRef previous = program.createNode();
     for (int idx = 0; idx < lanes.length; idx += 1) {
       Lane lane = lanes[idx];
       NodeRef next = program.createNode();
       // This edge spans the lane; its length becomes the lane size.
-      cells[idx] = program.createEdge(previous, next);
+      spans[idx] = program.createEdge(previous, next);
       // Rounded up to a whole unit. Example: minimum 12.3 and size 20 give 20 when extents are
       // kept, 13 otherwise.
       int target = (int) Math.ceil(keepExtents
@@ -341,14 +341,14 @@ public class LayoutEngine {
           : lane.getMinSize());
 
       if (required) {
-        lengths.setInt(cells[idx], target);
+        lengths.setInt(spans[idx], target);
       } else {
         // Soft minimum: the target sits on previous->mid, and the weight-1 edge next->mid lets the
         // lane end before mid at a cost.
         NodeRef mid = program.createNode();
-        ConstraintRow cell = program.createEdge(previous, mid);
-        lengths.setInt(cell, target);
-        weight += lengths.getInt(cell);
+        ConstraintRow softSpan = program.createEdge(previous, mid);
+        lengths.setInt(softSpan, target);
+        weight += lengths.getInt(softSpan);
         weights.setInt(program.createEdge(next, mid), 1);
       }
 
@@ -364,15 +364,15 @@ public class LayoutEngine {
             (int) Math.floor(Math.abs(lower[idx])));
 
         // Leading inset between the lane start and the start of its node range.
-        ConstraintRow frontRotor = program.createEdge(previous, before);
+        ConstraintRow leading = program.createEdge(previous, before);
         if (required) {
-          lengths.setInt(frontRotor, (int) Math.ceil(lane.getLeadingInset()));
+          lengths.setInt(leading, (int) Math.ceil(lane.getLeadingInset()));
         } else {
-          NodeRef frontRotorStart = program.createNode();
-          ConstraintRow frontRotorSlack = program.createEdge(previous, frontRotorStart);
-          lengths.setInt(frontRotorSlack, (int) Math.ceil(lane.getLeadingInset()));
-          weight += lengths.getInt(frontRotorSlack);
-          weights.setInt(program.createEdge(before, frontRotorStart), 1);
+          NodeRef leadingMid = program.createNode();
+          ConstraintRow softLeading = program.createEdge(previous, leadingMid);
+          lengths.setInt(softLeading, (int) Math.ceil(lane.getLeadingInset()));
+          weight += lengths.getInt(softLeading);
+          weights.setInt(program.createEdge(before, leadingMid), 1);
         }
 
         NodeRef after = program.createNode();
@@ -385,15 +385,15 @@ public class LayoutEngine {
             (int) Math.ceil(Math.abs(upper[idx])));
 
         // Trailing inset between the end of the node range and the lane end.
-        ConstraintRow backRotor = program.createEdge(after, next);
+        ConstraintRow trailing = program.createEdge(after, next);
         if (required) {
-          lengths.setInt(backRotor, (int) Math.ceil(lane.getTrailingInset()));
+          lengths.setInt(trailing, (int) Math.ceil(lane.getTrailingInset()));
         } else {
-          NodeRef backRotorStart = program.createNode();
-          ConstraintRow backRotorSlack = program.createEdge(after, backRotorStart);
-          lengths.setInt(backRotorSlack, (int) Math.ceil(lane.getTrailingInset()));
-          weight += lengths.getInt(backRotorSlack);
-          weights.setInt(program.createEdge(next, backRotorStart), 1);
+          NodeRef trailingMid = program.createNode();
+          ConstraintRow softTrailing = program.createEdge(after, trailingMid);
+          lengths.setInt(softTrailing, (int) Math.ceil(lane.getTrailingInset()));
+          weight += lengths.getInt(softTrailing);
+          weights.setInt(program.createEdge(next, trailingMid), 1);
         }
       }
 
@@ -443,7 +443,7 @@ public class LayoutEngine {
     int origin = result.getInt(root);
     for (int idx = 0; idx < lanes.length; idx += 1) {
       Lane lane = lanes[idx];
-      ConstraintRow span = cells[idx];
+      ConstraintRow span = spans[idx];
       int low = result.getInt(span.source()) - origin;
       lane.setPosition(low);
       int high = result.getInt(span.target()) - origin;
