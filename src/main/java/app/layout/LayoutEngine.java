@@ -233,21 +233,21 @@ public class LayoutEngine {
    * Returns true only if both axes end up valid.
    */
   private static boolean tryPlace(final SolverContext context, final ValueMap mask,
-      final boolean required, final boolean keepIfFree, final ValueMap sizes) {
+      final boolean required, final boolean keepExtents, final ValueMap sizes) {
     GraphModel graph = context.getGraph();
     LayoutContext layoutContext = context.getLayoutContext();
     boolean xOk = layoutContext.hasValidColumns(required);
     if (!xOk) {
       xOk = solveConstraints(layoutContext.getColumns(),
           new EdgeConstraint(context, sizes),
-          graph, mask, required, keepIfFree);
+          graph, mask, required, keepExtents);
     }
 
     boolean yOk = layoutContext.hasValidRows(required);
     if (!yOk) {
       yOk = solveConstraints(layoutContext.getRows(),
           new EdgeConstraintFactory(context, sizes),
-          graph, mask, required, keepIfFree);
+          graph, mask, required, keepExtents);
     }
 
     return xOk && yOk;
