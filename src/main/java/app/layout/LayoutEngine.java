@@ -401,8 +401,7 @@ public class LayoutEngine {
     }
 
     // When a cycle is found the program is not solved and the lanes keep their values.
-    boolean feasible = Feasibility.hasCycle(program);
-    if (feasible) {
+    if (Feasibility.hasCycle(program)) {
       return false;
     }
 
