@@ -14,8 +14,6 @@ import app.reflect.ValueMap;
 import app.reflect.Solution;
 import app.reflect.NodeCursor;
 import app.reflect.ConstraintRow;
-import app.layout.GraphModel;
-import app.layout.NodeMover;
 import app.layout.grid.GraphUtils;
 import app.layout.grid.Extent;
 import app.layout.grid.Span;

@@ -1,6 +1,5 @@
 package app.layout;
 
-import app.layout.GraphModel;
 import app.layout.grouping.ConstraintTracker;
 import app.reflect.NodeCursor;
 import app.reflect.NodeRef;
