@@ -60,41 +60,41 @@ final class EnergyGradient implements ForceFunction {
     return scaled * dist;
   }
 
-  private double verticalForce(final LayoutNode node) {
+  private double columnForce(final LayoutNode node) {
     double force = 0d;
-    int layer = model.getCell(node).getColumn().getIndex();
-    if (layer > 0) {
+    int column = model.getCell(node).getColumn().getIndex();
+    if (column > 0) {
       force += potentialGradient(
           node.getX(),
-          LayoutModel.getColumns(model)[layer - 1].getCenter(),
-          LayoutModel.getColumnGap(model, layer - 1));
+          LayoutModel.getColumns(model)[column - 1].getCenter(),
+          LayoutModel.getColumnGap(model, column - 1));
     }
 
-    if (layer + 1 < LayoutModel.getColumns(model).length) {
+    if (column + 1 < LayoutModel.getColumns(model).length) {
       force += potentialGradient(
           node.getX(),
-          LayoutModel.getColumns(model)[layer + 1].getCenter(),
-          LayoutModel.getColumnGap(model, layer));
+          LayoutModel.getColumns(model)[column + 1].getCenter(),
+          LayoutModel.getColumnGap(model, column));
     }
 
     return force;
   }
 
-  private double horizontalForce(final LayoutNode node) {
+  private double rowForce(final LayoutNode node) {
     double force = 0d;
-    int column = model.getCell(node).getRow().getIndex();
-    if (column > 0) {
+    int row = model.getCell(node).getRow().getIndex();
+    if (row > 0) {
       force += potentialGradient(
           node.getY(),
-          LayoutModel.getRows(model)[column - 1].getCenter(),
-          LayoutModel.getRowGap(model, column - 1));
+          LayoutModel.getRows(model)[row - 1].getCenter(),
+          LayoutModel.getRowGap(model, row - 1));
     }
 
-    if (column + 1 < LayoutModel.getRows(model).length) {
+    if (row + 1 < LayoutModel.getRows(model).length) {
       force += potentialGradient(
           node.getY(),
-          LayoutModel.getRows(model)[column + 1].getCenter(),
-          LayoutModel.getRowGap(model, column));
+          LayoutModel.getRows(model)[row + 1].getCenter(),
+          LayoutModel.getRowGap(model, row));
     }
 
     return force;
@@ -108,14 +108,14 @@ final class EnergyGradient implements ForceFunction {
   public Vector2 addForces(final LayoutNode node, final LayoutSettings settings,
       final Accumulator accumulator) {
     if (node.hasColumn()) {
-      accumulator.add(verticalForce(node), 0d, 0d);
+      accumulator.add(columnForce(node), 0d, 0d);
       if (LayoutFlags.mode == 0) {
         return accumulator;
       }
     }
 
     if (node.hasRow()) {
-      accumulator.add(0d, horizontalForce(node), 0d);
+      accumulator.add(0d, rowForce(node), 0d);
     }
 
     return accumulator;
