@@ -71,7 +71,7 @@ public class LayoutContext {
     for (NodeCursor nodes = graph.nodes(); nodes.ok(); nodes.next()) {
       Rect bounds = graph.getBounds(nodes.node());
       CellKey key = getCellKey(nodes.node());
-      Lane lane = vertical ? (Lane) key.getRow() : key.getColumn();
+      Lane lane = vertical ? key.getRow() : key.getColumn();
       double min = vertical ? bounds.getY() : bounds.getX();
       double max = min + (vertical ? bounds.getHeight() : bounds.getWidth());
       if (min < lane.getPosition() + (required ? lane.getLeadingInset() : 0d)
