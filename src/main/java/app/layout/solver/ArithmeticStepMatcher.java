@@ -16,7 +16,7 @@ class ArithmeticStepMatcher extends LongMatcher {
      *                 expected value grows by n times this step
      */
     ArithmeticStepMatcher(long stepSize) {
-        this.step = stepSize * 1l;
+        this.step = stepSize;
         this.next = step;
     }
 
