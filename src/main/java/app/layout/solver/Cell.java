@@ -187,8 +187,8 @@ class Cell {
                                    List extra) {
         // Extra constraints on the other side are ignored. The queue is copied, so the cell's own
         // edge list is not changed.
-        boolean atLeft = edges[0].isStart();
-        NodeQueue existing = atLeft ? leftEdges : rightEdges;
+        boolean start = edges[0].isStart();
+        NodeQueue existing = start ? leftEdges : rightEdges;
         NodeQueue merged;
         if (existing != null) {
             merged = new NodeQueue(existing);
@@ -197,19 +197,18 @@ class Cell {
         }
         for (Iterator it = extra.iterator(); it.hasNext();) {
             Constraint edge = (Constraint)it.next();
-            boolean edgeAtLeft = edge.isStart();
-            if (edgeAtLeft == atLeft) {
+            if (edge.isStart() == start) {
                 insertSorted(new IntervalEntry(edge, grid), merged);
             }
         }
-        resetSolutions(!atLeft);
+        resetSolutions(!start);
         Interval base;
-        if (atLeft) {
+        if (start) {
             base = new Interval(bounds[SIDE_MIN_Y], bounds[SIDE_MAX_Y]);
         } else {
             base = new Interval(bounds[SIDE_MIN_X], bounds[SIDE_MAX_X]);
         }
-        List solution = mergeIntervals(base, merged, !atLeft);
+        List solution = mergeIntervals(base, merged, !start);
         boolean[] result = new boolean[edges.length];
         for (int i = 0; i < edges.length; i++) {
             boolean gridSnap = snapped != null && snapped[i];
