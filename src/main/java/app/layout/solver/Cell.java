@@ -238,12 +238,12 @@ class Cell {
             return false;
         }
         for (Iterator it = solution.iterator(); it.hasNext();) {
-            Interval spanItem = (Interval)it.next();
+            Interval blocked = (Interval)it.next();
             // the first blocked interval reaching past the lower end decides
-            if (spanItem.getMax() > min) {
+            if (blocked.getMax() > min) {
                 // Rejects only when that interval strictly encloses both clipped ends. An edge
                 // that reaches past either end is accepted.
-                return !(spanItem.getMin() < min && spanItem.getMax() > max);
+                return !(blocked.getMin() < min && blocked.getMax() > max);
             }
         }
         return true;
