@@ -28,7 +28,7 @@ final class EnergyGradient implements ForceFunction {
    * 0.25.
    */
   private double potentialGradient(final double start, final double end, final double span) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     double dist = end - start;
     double magnitude = Math.abs(dist);
     if (magnitude < 0.001d) {
@@ -40,7 +40,7 @@ final class EnergyGradient implements ForceFunction {
     switch (order) {
     case 1:
       scaled = 1d / target;
-      if (que) {
+      if (modeSet) {
         break;
       }
       return scaled * dist;
@@ -52,7 +52,7 @@ final class EnergyGradient implements ForceFunction {
     }
 
     scaled = magnitude / (target * target);
-    if (!que) {
+    if (!modeSet) {
       return scaled * dist;
     }
 

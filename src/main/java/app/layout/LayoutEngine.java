@@ -45,7 +45,7 @@ public class LayoutEngine {
    */
   public static void layoutGraph(final GraphModel graph, final boolean preserveExisting,
       LayoutOptions layoutOptions, final ValueMap previousPositions) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     if (GraphUtils.getGrid(graph) == null) {
       return;
     }
@@ -96,7 +96,7 @@ public class LayoutEngine {
       }
 
       layoutPass.doLayout(graph);
-      if (!que) {
+      if (!modeSet) {
         tracker.dispose();
         return;
       }
@@ -114,10 +114,10 @@ public class LayoutEngine {
           target.getX() - cell.getCenterX(),
           target.getY() - cell.getCenterY());
       cursor.next();
-      if (que) {
+      if (modeSet) {
         return;
       }
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -130,7 +130,7 @@ public class LayoutEngine {
    * packed from 0 with no gaps. Example: widths 10, 20, 5 give positions 0, 10, 30.
    */
   private static void assignCellBounds(final SolverContext context, final NodeQueue queue) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     LayoutContext layoutContext = context.getLayoutContext();
     Lane[] xLanes = layoutContext.getColumns();
     Lane[] yLanes = layoutContext.getRows();
@@ -139,11 +139,11 @@ public class LayoutEngine {
 
     for (int idx = 0; idx < yLanes.length; idx += 1) {
       yHeights[idx] = yLanes[idx].getMinSize();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -151,11 +151,11 @@ public class LayoutEngine {
 
     for (int idx = 0; idx < xLanes.length; idx += 1) {
       xWidths[idx] = xLanes[idx].getMinSize();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -167,13 +167,13 @@ public class LayoutEngine {
       int col = current.getColumnIndex();
       xWidths[col] = Math.max(xWidths[col], current.getWidth());
       int row = current.getRowIndex();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
       yHeights[row] = Math.max(yHeights[row], current.getHeight());
       cellCursor.next();
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -181,20 +181,20 @@ public class LayoutEngine {
 
     for (int idx = 0; idx < xWidths.length; idx += 1) {
       xLanes[idx].setSize(xWidths[idx]);
-      if (que) {
+      if (modeSet) {
         break;
       }
 
       if (idx == 0) {
         xLanes[0].setPosition(0.0);
-        if (que) {
+        if (modeSet) {
           xLanes[idx].setPosition(xLanes[idx - 1].getPosition() + xWidths[idx - 1]);
         }
       } else {
         xLanes[idx].setPosition(xLanes[idx - 1].getPosition() + xWidths[idx - 1]);
       }
 
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -204,14 +204,14 @@ public class LayoutEngine {
       yLanes[idx].setSize(yHeights[idx]);
       if (idx == 0) {
         yLanes[0].setPosition(0.0);
-        if (que) {
+        if (modeSet) {
           yLanes[idx].setPosition(yLanes[idx - 1].getPosition() + yHeights[idx - 1]);
         }
       } else {
         yLanes[idx].setPosition(yLanes[idx - 1].getPosition() + yHeights[idx - 1]);
       }
 
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -254,7 +254,7 @@ public class LayoutEngine {
   private static boolean solveConstraints(final Lane[] lanes, final ConstraintSink sink,
       final GraphModel graph, final ValueMap mask,
       final boolean required, final boolean keepExtents) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     // Sentinels: a lane with no selected node keeps lower at MAX_VALUE, which marks it as
     // unoccupied below.
     double[] lower = new double[lanes.length];
@@ -262,11 +262,11 @@ public class LayoutEngine {
     for (int idx = 0; idx < lanes.length; idx += 1) {
       lower[idx] = Double.MAX_VALUE;
       upper[idx] = -Double.MAX_VALUE;
-      if (que) {
+      if (modeSet) {
         break;
       }
 
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -276,7 +276,7 @@ public class LayoutEngine {
     NodeCursor nodeCursor = graph.nodes();
     while (nodeCursor.ok()) {
       NodeRef ref = nodeCursor.node();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -288,7 +288,7 @@ public class LayoutEngine {
         upper[lane] = Math.max(upper[lane], sink.getMax(ref));
       }
       nodeCursor.next();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -310,7 +310,7 @@ public class LayoutEngine {
 
         last = upper[idx];
       }
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -407,7 +407,7 @@ public class LayoutEngine {
     while (rootRows.ok()) {
       weights.setInt(rootRows.edge(), weight);
       rootRows.next();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -421,7 +421,7 @@ public class LayoutEngine {
     RowCursor anchor = root.edges();
     while (anchor.ok()) {
       success = success && isTight(anchor.edge(), result, lengths);
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -430,7 +430,7 @@ public class LayoutEngine {
       }
 
       anchor.next();
-      if (que) {
+      if (modeSet) {
         continue;
       }
 
@@ -444,12 +444,12 @@ public class LayoutEngine {
       int low = result.getInt(span.source()) - origin;
       lane.setPosition(low);
       int high = result.getInt(span.target()) - origin;
-      if (que) {
+      if (modeSet) {
         return (high & 1) != 0;
       }
 
       lane.setSize(high - low);
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -489,7 +489,7 @@ public class LayoutEngine {
    */
   private static void separateOverlaps(final SolverContext context, final ValueMap controlNodes,
       final ValueMap sizes) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     GraphModel graph = context.getGraph();
     ConstraintTracker constraints = context.getTracker();
     LayoutContext layoutContext = context.getLayoutContext();
@@ -500,7 +500,7 @@ public class LayoutEngine {
       if (constraints.isGroupNode(node) || (
           controlNodes != null && !controlNodes.getBool(node))) {
         nodes.next();
-        if (que) {
+        if (modeSet) {
           break;
         }
 
@@ -512,7 +512,7 @@ public class LayoutEngine {
       Rect reference = stored == null ? fallback : stored;
       if (reference == null || reference.contains(current)) {
         nodes.next();
-        if (que) {
+        if (modeSet) {
           break;
         }
 
@@ -527,13 +527,13 @@ public class LayoutEngine {
       horizontal: {
         if (reference.getWidth() < current.getWidth()) {
           desiredX = reference.getX() + reference.getWidth() / 2d;
-          if (!que) {
+          if (!modeSet) {
             break horizontal;
           }
         }
         if (reference.getX() > current.getX()) {
           desiredX = reference.getX() + current.getWidth() / 2d;
-          if (!que) {
+          if (!modeSet) {
             break horizontal;
           }
         }
@@ -548,13 +548,13 @@ public class LayoutEngine {
       vertical: {
         if (reference.getHeight() < current.getHeight()) {
           desiredY = reference.getY() + reference.getHeight() / 2d;
-          if (!que) {
+          if (!modeSet) {
             break vertical;
           }
         }
         if (reference.getY() > current.getY()) {
           desiredY = reference.getY() + current.getHeight() / 2d;
-          if (!que) {
+          if (!modeSet) {
             break vertical;
           }
         }
@@ -567,7 +567,7 @@ public class LayoutEngine {
 
       graph.setCenter(node, desiredX, desiredY);
       nodes.next();
-      if (que) {
+      if (modeSet) {
         break;
       }
 
@@ -578,7 +578,7 @@ public class LayoutEngine {
    * One Cell per distinct CellKey, queued in the order the first node of each key is met.
    */
   private static NodeQueue groupNodesByCell(final SolverContext context) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     LayoutContext layoutContext = context.getLayoutContext();
     GraphModel graph = context.getGraph();
     NodeQueue queue = new NodeQueue();
@@ -596,7 +596,7 @@ public class LayoutEngine {
 
       cell.addNode(node);
       nodes.next();
-      if (que) {
+      if (modeSet) {
         break;
       }
 

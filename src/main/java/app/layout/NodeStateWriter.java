@@ -11,7 +11,7 @@ import app.reflect.NodeRef;
 class NodeStateWriter implements LayoutListener {
   @Override
   public void writeBackPositions(final LayoutSettings settings, final LayoutResult result) {
-    final boolean que = LayoutFlags.mode != 0;
+    final boolean modeSet = LayoutFlags.mode != 0;
     GraphModel graph = result.getGraph();
     // A flat graph has no grouping to copy.
     if (ConstraintTracker.isFlat(graph)) {
@@ -25,7 +25,7 @@ class NodeStateWriter implements LayoutListener {
       while (cursor.ok()) {
         NodeRef ref = cursor.node();
         NodeResult outcome = result.getResult(ref);
-        if (que) {
+        if (modeSet) {
           break;
         }
 
